@@ -1,0 +1,26 @@
+package ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import p4.l_2;
+
+@Deprecated
+public final class MediaAdFrameLayout extends FrameLayout
+{
+	public MediaAdFrameLayout(final Context context)
+	{
+		super(context);
+	}
+
+	public void setImageScaleType(final ImageView.ScaleType scaleType)
+	{
+
+	}
+
+	public void setMediaContent(final l_2 mediaContent)
+	{
+
+	}
+}

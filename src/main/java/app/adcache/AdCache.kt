@@ -1,0 +1,442 @@
+package app.adcache
+
+import aa.AppContext
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.RemoteException
+import android.text.TextUtils
+import android.view.View
+import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.internal.ads.hy
+import com.google.android.gms.internal.ads.zzbjb
+import com.dortavo.vmpmannice.finalplayer.musapp.MusApp
+import e3.f_2
+import java.math.BigDecimal
+import java.util.Currency
+import p4.g_2
+import p4.k_2
+import w4.l3_2
+import x2.i_2
+import app.garbebex.Analytics
+import app.callbacks.AppLifecycleTracker
+import app.callbacks.BaseBindingActivity
+
+class AdCache {
+
+    /**
+     * Holds one AdSlot for each ad format, and all loading and showing goes through it. Each
+     * slot's adUnitId stays unset until decryptAdIds runs.
+     */
+    companion object AdManager {
+
+        lateinit var musContext: Context
+        private val openCache = AdSlot<r4.a_2>("MUS_OPEN", 4)
+        private val interCache = AdSlot<a5.a_2>("MUS_INTER", 1)
+        private val nativeCache = AdSlot<e5.b_2>("MUS_NATIVE", 1)
+
+        /**
+         * Writes the state of all three slots. isErr only chooses the error log level over the
+         * debug level.
+         */
+        private fun logCache(tip: String, isErr: Boolean = false) {
+            val cacheInfo =
+                "$openCache\n$interCache\n$nativeCache"
+            if (isErr) {
+                LogUtil.et(javaClass.simpleName, "$tip 缓存池中的内容:\n$cacheInfo")
+            } else {
+                LogUtil.dt(javaClass.simpleName, "$tip 缓存池中的内容:\n$cacheInfo")
+            }
+        }
+
+        /**
+         * action runs once on every path. It runs at once when loading is skipped, or from the
+         * load callback after success or failure.
+         */
+        fun cacheOpen(action: () -> Unit) {
+            val slot = openCache
+            if (!slot.canLoad()) {
+                action()
+                return
+            }
+            //固定广告位是否运营状态
+            if (!MusApp.adsEnabled) {
+                action()
+                return
+            }
+
+            // The counter key depends on keySuffix(), so a new suffix starts the count again from
+            // 0.
+            val cacheKey = "Open-" + AppContext.Repository.keySuffix()
+            val cacheCount = AppContext.Repository.getString(cacheKey)
+
+            //记录当前已加载的开屏广告次数，超过次数后不影响展示，不再累加
+            val currCount = if (TextUtils.isEmpty(cacheCount)) 0 else cacheCount.toInt()
+            val maxCount = MusApp.threadCount
+            LogUtil.dt(javaClass.simpleName, "Sp中的开屏缓存个数:$currCount,服务器的开屏缓存个数:$maxCount")
+            // For example, if maxCount is 3 and "3" is stored, no request is made. If maxCount is
+            // 0, nothing ever loads.
+            if (currCount >= maxCount) {
+                Analytics.logger.logEvent("open_count_out", "")
+                action()
+                return
+            }
+            // Both callbacks call finishLoading, so the slot never stays in the loading state
+            // after a response.
+            slot.startLoading()
+            val requestBuilder = p4.e.a_2()
+            requestBuilder.a.j = 15000
+            r4.a_2.b(
+                musContext,
+                slot.adUnitId,
+                p4.e(requestBuilder),
+                object : r4.a_2.a_3() {
+                    override fun q(loadAdError: k_2) {
+                        slot.finishLoading(null)
+                        logCache("缓存开屏广告失败 ${loadAdError.b} ${loadAdError.a}", true)
+                        action()
+                        Analytics.logger.logEvent("open_load_error", loadAdError.b)
+                    }
+
+                    override fun s(ad: r4.a_2) {
+                        slot.finishLoading(ad)
+                        logCache("缓存开屏成功", false)
+                        // The key is built again here instead of reusing cacheKey, so the
+                        // increment goes to whatever suffix is current when the load finishes.
+                        val savedCount = AppContext.Repository.getString("Open-" + AppContext.Repository.keySuffix())
+                        var loadedCount = if (TextUtils.isEmpty(savedCount)) 0 else savedCount.toInt()
+                        loadedCount++
+                        AppContext.Repository.putString("Open-" + AppContext.Repository.keySuffix(), loadedCount.toString())
+                        action()
+                    }
+                })
+        }
+
+        fun cacheInterstitial(action: () -> Unit) {
+            val slot = interCache
+            if (!slot.canLoad()) {
+                action()
+                return
+            }
+            //固定广告位是否运营状态
+            if (!MusApp.adsEnabled) {
+                action()
+                return
+            }
+            val cacheKey = "Inter-" + AppContext.Repository.keySuffix()
+
+            val cacheCount = AppContext.Repository.getString(cacheKey)
+
+            //记录当前已加载的插页广告次数，超过次数后不影响展示，不再累加
+            val currCount = if (TextUtils.isEmpty(cacheCount)) 0 else cacheCount.toInt()
+            // The interstitial limit comes from MusApp.pageSize.
+            val maxCount = MusApp.pageSize
+            LogUtil.dt(javaClass.simpleName, "Sp中的插页缓存个数:$currCount,服务器的插页缓存个数:$maxCount")
+            if (currCount >= maxCount) {
+                Analytics.logger.logEvent("inter_count_out", "")
+                action()
+                return
+            }
+            slot.startLoading()
+            val requestBuilder = p4.e.a_2()
+            requestBuilder.a.j = 15000
+            a5.a_2.b(
+                musContext,
+                slot.adUnitId,
+                p4.e(requestBuilder),
+                object : a5.b_2() {
+                    override fun q(loadAdError: k_2) {
+                        slot.finishLoading(null)
+                        logCache("缓存插页广告失败 ${loadAdError.b} ${loadAdError.a}", true)
+                        action()
+                        Analytics.logger.logEvent("inter_load_error", loadAdError.b)
+                    }
+
+                    override fun s(ad: a5.a_2) {
+                        slot.finishLoading(ad)
+                        logCache("缓存插页成功", false)
+                        val savedCount = AppContext.Repository.getString("Inter-" + AppContext.Repository.keySuffix())
+                        var loadedCount = if (TextUtils.isEmpty(savedCount)) 0 else savedCount.toInt()
+                        loadedCount++
+                        AppContext.Repository.putString("Inter-" + AppContext.Repository.keySuffix(), loadedCount.toString())
+                        action()
+                    }
+                }
+            )
+        }
+
+        fun cacheNative(action: () -> Unit) {
+            val slot = nativeCache
+            if (!slot.canLoad()) {
+                action()
+                return
+            }
+            //固定广告位是否运营状态
+            if (!MusApp.adsEnabled) {
+                action()
+                return
+            }
+            val cacheKey = "Native-" + AppContext.Repository.keySuffix()
+            val cacheCount = AppContext.Repository.getString(cacheKey)
+            //记录当前已加载的原生广告次数，超过次数后不影响展示，不再累加
+            val currCount = if (TextUtils.isEmpty(cacheCount)) 0 else cacheCount.toInt()
+            // The native limit comes from MusApp.retryCount.
+            val maxCount = MusApp.retryCount
+            LogUtil.dt(javaClass.simpleName, "Sp中的原生展示个数:$currCount,服务器的原生个数:$maxCount")
+            if (currCount >= maxCount) {
+                Analytics.logger.logEvent("native_count_out", "")
+                action()
+                return
+            }
+            slot.startLoading()
+            val builder = p4.d_2.a_2(musContext, slot.adUnitId)
+            // If this remote call fails, it is ignored and the request still goes out.
+            try {
+                // On success the ad goes into the slot before action runs.
+                builder.b.w2(hy { ad ->
+                    slot.finishLoading(ad)
+                    action()
+                })
+            } catch (e: RemoteException) {
+                // a failed remote call is ignored
+            }
+            val adListener = object : p4.c_2() {
+                override fun b(loadAdError: k_2) {
+                    slot.finishLoading(null)
+                    logCache("缓存原生广告失败 ${slot.adUnitId} $loadAdError", true)
+                    action()
+                    Analytics.logger.logEvent("native_load_error", loadAdError.b)
+                }
+
+                // Click logging uses the most recently tracked activity. If it isn't a
+                // BaseBindingActivity or has no template view, the name becomes "native-null".
+                override fun X() {
+                    val size = AppLifecycleTracker.activities.size
+                    val curractivity =
+                        if (size > 0) AppLifecycleTracker.activities[AppLifecycleTracker.activities.size - 1] else null
+                    val currActivity = curractivity as? BaseBindingActivity
+                    val modName = "native-" + currActivity?.getTemplateView()?.F
+                    LogUtil.dt(javaClass.simpleName, "点击了原生广告$modName")
+                    Analytics.logger.logClick(modName)
+                }
+            }
+            try {
+                builder.b.Z2(l3_2(adListener))
+            } catch (e: RemoteException) {
+                // a failed remote call is ignored
+            }
+            try {
+                builder.b.P1(zzbjb(4, false, -1, false, 1, null, false, 0, 0, false, 0))
+            } catch (e: RemoteException) {
+                // a failed remote call is ignored
+            }
+            // build() is called only after the ad handler, listener and options are registered.
+            val adLoader = builder.a()
+            val requestBuilder = p4.e.a_2()
+            requestBuilder.a.j = 15000
+            adLoader.a(p4.e(requestBuilder))
+        }
+
+        /**
+         * This must run before any cache* call, because those pass slot.adUnitId to the request.
+         */
+        fun decryptAdIds() {
+            val app = AppContext.Repository
+            app.decrypt("", true)
+            app.decrypt("", true)
+            app.decrypt("", true)
+
+            openCache.adUnitId =
+                app.decrypt("ecBD2yUS6/UjFnzvVyJ5bFUhSnR3OPkaZhW1CUM9pfZBFdHsc7deCPWwy6782DtL", false)
+            interCache.adUnitId =
+                app.decrypt("ecBD2yUS6/UjFnzvVyJ5bBv1QNKQIlGTzVZZPMIEhvRau34FXz3Ho/iBx9/N98Oe", false)
+            nativeCache.adUnitId =
+                app.decrypt("ecBD2yUS6/UjFnzvVyJ5bG354xCChmvLJZlCSKfiLRx1CmgjZZlg8pD21LKmpxG1", false)
+            logCache("解密广告Id")
+        }
+
+        /**
+         * The ad is shown only while this app's process reports IMPORTANCE_FOREGROUND. If
+         * runningAppProcesses is null, that counts as background.
+         */
+        fun showOpenAd(act: Activity, action: () -> Unit) {
+            //仅前台才能展示开屏广告
+            val am =
+                AppContext.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            var show = false
+            val runningProcess = am.runningAppProcesses
+            runningProcess?.forEach { appProcess ->
+                if (appProcess.processName == AppContext.context.packageName &&
+                    appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                ) {
+                    show = true
+                }
+            }
+            // 后台状态不展示
+            if (!show) {
+                action()
+                return
+            }
+            val slot = openCache
+            val ad = slot.take()
+            if (ad == null) {
+                action()
+                return
+            }
+            // The callback is set before show, so it receives every event, and action runs from
+            // the callback instead of here.
+            ad.c(OpenAdCallback(action))
+            ad.e(act)
+            logCache("展示开屏广告成功", false)
+            Analytics.logger.logShow("open")
+            ad.d { adValue -> reportPaidEvent(adValue) }
+        }
+
+        /**
+         * This takes the cached ad, which removes it from the slot. It then always requests
+         * another one through cacheNative, even when view is null.
+         */
+        fun showNative(pos: String, view: TemplateView?) {
+            LogUtil.dt(javaClass.simpleName, "开始展示原生广告，位置:$pos")
+            //原生广告控件为空时，不展示原生广告
+            val slot = nativeCache
+            if (view == null) {
+                logCache("原生广告控件为空，不展示原生广告")
+            } else {
+                val ad = slot.take()
+                val style = z3.a_2()
+                style.a = ColorDrawable(Color.TRANSPARENT)
+                view.setStyles(style)
+                // F records the position, and the click handler in cacheNative reads it back.
+                view.F = pos
+                ad?.let {
+                    view.visibility = View.VISIBLE
+                    var secondaryText = ad.h()
+                    val advertiser = ad.a()
+                    val headline = ad.d()
+                    val body = ad.b()
+                    val cta = ad.c()
+                    val starRating = ad.g()
+                    val icon = ad.e()
+                    view.w.callToActionView = view.D
+                    view.w.headlineView = view.x
+                    view.w.mediaView = view.C
+                    view.y.visibility = View.VISIBLE
+                    // A store name alone goes into the store view. An advertiser takes priority
+                    // and replaces the text. With neither, the line is left blank.
+                    if (!TextUtils.isEmpty(ad.h()) && TextUtils.isEmpty(ad.a())) {
+                        view.w.storeView = view.y
+                    } else if (!TextUtils.isEmpty(advertiser)) {
+                        view.w.advertiserView = view.y
+                        secondaryText = advertiser
+                    } else {
+                        secondaryText = ""
+                    }
+                    view.x.text = headline
+                    view.D.text = cta
+                    view.y.text = secondaryText
+                    // The rating appears only at 3.0 or higher. Below that, the rating view's
+                    // visibility is left as it was.
+                    if (starRating != null && starRating >= 3.0) {
+                        view.z.visibility = View.VISIBLE
+                        view.z.rating = starRating.toFloat()
+                    }
+                    icon?.let {
+                        view.B.visibility = View.VISIBLE
+                        view.B.setImageDrawable(icon.b)
+                    } ?: kotlin.run {
+                        view.B.visibility = View.GONE
+                    }
+                    view.A?.let {
+                        view.A.text = body
+                        view.w.bodyView = view.A
+                    }
+                    // setNativeAd comes last, after every asset view has been assigned.
+                    view.w.setNativeAd(ad)
+                }
+                if (ad != null) {
+                    logCache("显示原生广告成功")
+                    Analytics.logger.logShow("native-$pos")
+                } else {
+                    logCache("从缓存池中取出的原生广告为空，显示原生广告失败", true)
+                }
+                ad?.i { adValue -> reportPaidEvent(adValue) }
+            }
+            cacheNative {}
+        }
+
+        /**
+         * cacheInterstitial also receives action and calls it on each of its paths.
+         */
+        fun showInterstitial(pos: String, act: Activity, action: () -> Unit) {
+            LogUtil.dt(javaClass.simpleName, "开始展示插页位置,$pos")
+            // If any open ad is cached, it is shown instead of an interstitial. showOpenAd can
+            // still skip it when the app is in the background.
+            if (openCache.ads.isNotEmpty()) {
+                showOpenAd(act, ActionWrapper(action))
+                Analytics.logger.logEvent("show_inter_but_show_open", "")
+            } else {
+                val slot = interCache
+                val ad = slot.take()
+                if (ad == null) {
+                    action()
+                } else {
+                    ad.c(InterstitialAdCallback(action, pos))
+                    ad.f(act)
+                    logCache("显示插页广告成功")
+                    Analytics.logger.logShow("inter-$pos")
+                    ad.e { adValue -> reportPaidEvent(adValue) }
+                }
+            }
+            cacheInterstitial(action)
+        }
+
+        /**
+         * This converts the ad value and passes it to the logger.
+         */
+        private fun reportPaidEvent(adValue: g_2) {
+            val facebookLogger = i_2(musContext, null)
+            // adValue.b is divided by 1,000,000, so 2500 becomes 0.0025. Dividing by a power of
+            // ten always gives an exact result, so divide() never throws here.
+            val adValueInUsd = BigDecimal(adValue.b).divide(BigDecimal(1000000.0))
+            // For a code it doesn't recognise, Currency.getInstance throws
+            // IllegalArgumentException, and that is outside the try blocks.
+            val currency = Currency.getInstance(adValue.a)// ISO 4217 currency code
+            // errors from the logger are handed to q3.a_2 instead of being thrown
+            if (!q3.a_2.b(facebookLogger)) {
+                try {
+                    if (!q3.a_2.b(facebookLogger)) {
+                        try {
+                            f_2.a()
+                            facebookLogger.g(adValueInUsd, currency, null, false)//回传收益
+                        } catch (e: Throwable) {
+                            q3.a_2.a(facebookLogger, e)
+                        }
+                    }
+                } catch (e: Throwable) {
+                    q3.a_2.a(facebookLogger, e)
+                }
+            }
+        }
+
+        /**
+         * action runs on show failure (r) and on p(). o() only logs a click.
+         */
+        private class OpenAdCallback(private val action: () -> Unit) : android.support.v4.media.a_2() {
+            override fun r(adError: p4.b_2) {
+                LogUtil.dt(javaClass.simpleName, "开屏广告展示失败,$adError")
+                action()
+            }
+
+            override fun o() {
+                Analytics.logger.logClick("open")
+            }
+
+            override fun p() {
+                action()
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.videoman.vmcoolnice.goodplayer.R;
+import com.dortavo.vmpmannice.finalplayer.musweight.MusNoResultLayout;
+
+public final class HistoryListBinding extends AbstractNoDataBinding {
+
+    /**
+     * Maps layout view ids to slot indexes. Slot 0 is not listed and is read below as the root
+     * ConstraintLayout.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIds.put(R.id.mus_rv_history, 1);
+        viewIds.put(R.id.mus_no_result, 2);
+    }
+
+    public HistoryListBinding(View _root) {
+        // 3 is one above the highest index in viewIds, 2; the constructor reads slots 0 to 2.
+        this(_root, ViewDataBinding.d(_root, 3, viewIds));
+    }
+
+    private HistoryListBinding(View _root, Object[] bindings) {
+        // The no-result view goes first and the list second, the reverse of their slot order.
+        super(_root, (MusNoResultLayout) bindings[2], (RecyclerView) bindings[1]);
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        _root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Nonzero after construction, so b() reports true until a() zeroes it under the same
+            // lock.
+            dirtyFlags = 0x1L;
+        }
+        e();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public boolean b() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

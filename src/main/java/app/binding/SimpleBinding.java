@@ -1,0 +1,44 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.videoman.vmcoolnice.goodplayer.R;
+
+/**
+ * Binding for a layout with no mapped ids, where only the root at index 0 exists.
+ */
+public final class SimpleBinding extends PlainBindingBase
+{
+	public long dirtyFlags = -1L;
+
+	public SimpleBinding(final View view) {
+		// A null id table with size 1 yields just the root.
+		final Object[] views = ViewDataBinding.d(view, 1, null);
+		super(view);
+		((ConstraintLayout)views[0]).setTag((Object)null);
+		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
+		// view.
+		view.setTag(R.id.dataBinding, (Object)this);
+		synchronized (this) {
+			this.dirtyFlags = 1L;
+		}
+		this.e();
+	}
+
+	@Override
+	public final void a() {
+		synchronized (this) {
+			this.dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final boolean b() {
+		synchronized (this) {
+			return this.dirtyFlags != 0L;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Same fields as VideoItemBaseBinding but a separate type. Code written against one of them won't
+ * accept the other.
+ */
+public abstract class VideoItemPlainBaseBinding extends ViewDataBinding {
+  public final ConstraintLayout itemLayout;
+
+  public final ImageView coverImage;
+
+  public final RelativeLayout moreLayout;
+
+  public final TextView dateText;
+
+  public final TextView sizeText;
+
+  public final TextView titleText;
+
+  public final View divider;
+
+  /**
+   * divider is typed View, so any view can fill that slot.
+   */
+  public VideoItemPlainBaseBinding(View _root,
+      ConstraintLayout itemLayout, ImageView coverImage, RelativeLayout moreLayout,
+      TextView dateText, TextView sizeText, TextView titleText, View divider) {
+    super(0, _root, null);
+    this.itemLayout = itemLayout;
+    this.coverImage = coverImage;
+    this.moreLayout = moreLayout;
+    this.dateText = dateText;
+    this.sizeText = sizeText;
+    this.titleText = titleText;
+    this.divider = divider;
+  }
+}

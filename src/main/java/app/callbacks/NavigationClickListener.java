@@ -1,0 +1,126 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.r41;
+import com.dortavo.vmpmannice.finalplayer.musapp.MusApp;
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
+import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
+import com.dortavo.vmpmannice.finalplayer.musui.MusTest3Activity;
+import com.dortavo.vmpmannice.finalplayer.musweight.MusTitleLayout;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.videolan.libvlc.MediaPlayer;
+
+import core.Unit;
+import functions.Function0;
+import checks.Checks;
+
+public final class NavigationClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    @Override
+    public void onClick(View view) {
+        final Object target = this.target;
+
+        // action picks the branch, and target must match the cast in that branch.
+        switch (action) {
+            case 0:
+                MusAudioPlayActivity activity = (MusAudioPlayActivity) target;
+                final int defaultFlag = MusAudioPlayActivity.DEFAULT_FLAG;
+                MusVideoAudioModal mlist = null;
+                List<MusVideoAudioModal> musicList = MusApp.videoList;
+                if (musicList != null) {
+                    Iterator<MusVideoAudioModal> itr = musicList.iterator();
+                    // ny ends as the index of the item whose path equals localUrl, or -1 if none
+                    // matches.
+                    int ny = 0;
+                    while (true) {
+                        if (itr.hasNext()) {
+                            MusVideoAudioModal modal = itr.next();
+                            if (Checks.areEqual(modal.musGetAllPath(), activity.localUrl)) {
+                                break;
+                            }
+                            ny++;
+                        } else {
+                            ny = -1;
+                            break;
+                        }
+                    }
+                    // Moves to the previous item. From the first item it wraps to the last: with 5
+                    // items, index 0 plays index 4 and index 3 plays index 2.
+                    if (ny == 0) {
+                        musicList = MusApp.videoList;
+                        if (musicList != null) {
+                            mlist = musicList.get(musicList.size() - 1);
+                        }
+                    } else {
+                        ny--;
+                        musicList = MusApp.videoList;
+                        if (musicList != null) {
+                            mlist = musicList.get(ny);
+                        }
+                    }
+
+                    activity.playModal(mlist);
+                }
+                break;
+            case 1:
+                MusTest3Activity t = (MusTest3Activity) target;
+                final int oy = MusTest3Activity.DEFAULT_VALUE;
+                MediaPlayer player = t.mediaPlayer;
+                // Pauses only, keeping the current position.
+                if (player != null) {
+                    player.pause();
+                }
+                break;
+            case 2:
+                r41 dialog = (r41) target;
+                androidx.appcompat.app.AppCompatDialog obj = (androidx.appcompat.app.AlertDialog) dialog.c;
+                // The dialog is dismissed before its callback runs.
+                if (obj != null) {
+                    obj.dismiss();
+                }
+
+                // The callback in e is optional.
+                Function0 notAutoClosing1 = (Function0) dialog.e;
+                if (notAutoClosing1 != null) {
+                    notAutoClosing1.invoke();
+                    break;
+                }
+                break;
+            case 3:
+                r41 splashAdDialog = (r41) target;
+                androidx.appcompat.app.AppCompatDialog mobile = (androidx.appcompat.app.AlertDialog) splashAdDialog.c;
+                if (mobile != null) {
+                    mobile.dismiss();
+                }
+
+                Function0 notAutoClosing = (Function0) splashAdDialog.e;
+                if (notAutoClosing != null) {
+                    notAutoClosing.invoke();
+                }
+                break;
+            default:
+                MusTitleLayout tl = (MusTitleLayout) target;
+                int ds = MusTitleLayout.DEFAULT_STATE;
+                // The right-button callback runs only if one was set.
+                Function0<Unit> msg = tl.clickRightFunc;
+                if (msg != null) {
+                    msg.invoke();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Argument order is (action, target).
+     */
+    public NavigationClickListener(int x, Object o) {
+        this.action = x;
+        this.target = o;
+    }
+}

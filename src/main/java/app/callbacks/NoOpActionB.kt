@@ -1,0 +1,9 @@
+package app.callbacks
+
+/** Callback that does nothing. */
+object NoOpActionB : () -> Unit {
+    /**
+     * Does nothing, for callers that require a callback but need no follow-up.
+     */
+    override fun invoke() {}
+}

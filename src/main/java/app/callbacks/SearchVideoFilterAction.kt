@@ -1,0 +1,46 @@
+package app.callbacks
+
+import android.view.View
+import app.regex.StringUtil
+import app.util.CommonUtils
+import com.google.android.gms.internal.ads.h31
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
+import com.dortavo.vmpmannice.finalplayer.musui.MusSearchVideoActivity
+
+/**
+ * Dismisses the dialog, scans all videos, filters them by the typed keyword,
+ * and updates the visible list.
+ */
+class SearchVideoFilterAction(
+    val dialogHolder: h31,
+    val activity: MusSearchVideoActivity
+) : () -> Unit {
+    override fun invoke() {
+        // A null holder value skips dismissal; a value of another type throws ClassCastException.
+        val dialog = dialogHolder.v as androidx.appcompat.app.c_2?
+        dialog?.dismiss()
+        val key = activity.binding.topSearchView.inputText()
+        // All videos are rescanned on every call; nothing is cached between searches.
+        val all = CommonUtils.scanVideos(activity.activity)
+        val filtered = ArrayList<MusVideoAudioModal>()
+        for (m in all) {
+            if (StringUtil.containsKeyword(m.videoName, key)) {
+                filtered.add(m)
+            }
+        }
+        // An empty result shows the no-data views and leaves the adapter's previous items
+        // untouched.
+        if (filtered.isNotEmpty()) {
+            activity.binding.searchList.setVisibility(View.VISIBLE)
+            activity.binding.noDataText.setVisibility(View.GONE)
+            activity.binding.noDataImage.setVisibility(View.GONE)
+            activity.getAdapter().items.clear()
+            activity.getAdapter().items.addAll(filtered)
+            activity.getAdapter().refresh()
+        } else {
+            activity.binding.searchList.setVisibility(View.GONE)
+            activity.binding.noDataText.setVisibility(View.VISIBLE)
+            activity.binding.noDataImage.setVisibility(View.VISIBLE)
+        }
+    }
+}

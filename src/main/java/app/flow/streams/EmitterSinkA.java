@@ -1,0 +1,12 @@
+package app.flow.streams;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Implements raw Emitter; emit drops the value and completes without suspending.
+ */
+public final class EmitterSinkA<T> implements Emitter {
+
+    @Override public Object emit(Object s, Continuation c) { return Unit.INSTANCE; }
+}

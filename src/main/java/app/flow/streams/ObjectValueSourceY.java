@@ -1,0 +1,9 @@
+package app.flow.streams;
+
+/**
+ * getValue always returns null, so readers must handle an absent value.
+ */
+public final class ObjectValueSourceY implements ValueSource<Object> {
+
+    @Override public Object getValue() { return null; }
+}

@@ -1,0 +1,8 @@
+package app.garbebex
+
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusAdListModal
+
+/**
+ * Supplies the Type that Gson parses the ad list response into.
+ */
+class AdListTypeToken : typeref.TypeHolder<MusAdListModal>()

@@ -1,0 +1,8 @@
+package app.garbebex
+
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusLogModal
+
+/**
+ * Supplies the Type that Gson parses the upload response into.
+ */
+class LogTypeToken : typeref.TypeHolder<MusLogModal>()

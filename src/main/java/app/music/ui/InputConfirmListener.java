@@ -1,0 +1,40 @@
+package app.music.ui;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.gms.internal.ads.jk1;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InputConfirmListener implements View.OnClickListener {
+    public final EditText input;
+    public final jk1 owner;
+
+    public InputConfirmListener(jk1 owner, EditText editText) {
+        this.owner = owner;
+        this.input = editText;
+    }
+
+    /**
+     * Dismisses the owner's dialog before handing the entered text to the stored callback. If the
+     * dialog or the callback is null, that step is skipped.
+     */
+    @Override
+    public final void onClick(View view) {
+        jk1 owner = this.owner;
+        EditText editText = this.input;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        AlertDialog dialog = (AlertDialog) owner.b;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        Function1 musAddToPlayListListListener2 = (Function1) owner.c;
+        if (musAddToPlayListListListener2 != null) {
+            musAddToPlayListListListener2.invoke(editText.getText().toString());
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.music.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import app.binding.SearchHomeBindingBase
+import app.click.BookmarkListAdapter
+import app.data.MusContextData
+import app.token.BookmarkTypeToken
+import com.google.gson.Gson
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal
+import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity
+
+/**
+ * Search home with a search bar, eight shortcut tiles and a four-column bookmark grid. Bookmarks
+ * are read once here and are not reloaded later.
+ */
+class MiddleView(mContext: Activity, attributeSet: AttributeSet?) :
+    ConstraintLayout(mContext, attributeSet) {
+
+    private val binding: SearchHomeBindingBase =
+        SearchHomeBindingBase.inflate(mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+    private val musAdapter by lazy { BookmarkListAdapter(mContext, mutableListOf()) }
+
+    init {
+        binding.searchView.setMusClickSearchListener { Intent(context, MusSearchBrowserActivity::class.java).apply { context.startActivity(this) } }
+
+        // Every tile opens the same search activity with no extras, so the activity cannot tell
+        // which tile was tapped.
+        binding.facebookLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.amazonLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.youtubeLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.instagramLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.artLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.snaLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.redditLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.nexLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+
+        binding.bookmarkList.layoutManager = GridLayoutManager(context, 4)
+        binding.bookmarkList.adapter = musAdapter
+
+        musAdapter.bookmarks.clear()
+        val sp = MusContextData.context
+            .getSharedPreferences("mus_sp", Context.MODE_PRIVATE)
+        val str = sp.getString("MUS_KEY_Bookmark_LIST", "") ?: ""
+        val bookmark: MutableList<MusBookmarkModal>? = try {
+            Gson().fromJson(str, BookmarkTypeToken().type)
+        } catch (exception : Exception) {
+            null
+        }
+        // Empty or unreadable stored JSON yields no saved bookmarks, which leaves only the "Add"
+        // entry.
+        val bookList = bookmark?.toMutableList() ?: arrayListOf()
+        // The "Add" entry is shown first when the saved bookmarks do not contain one
+        if (bookList.none { it.musBookName == "Add" }) {
+            // For example, saved [A, B] shows Add, A, B. Saved [A, Add] shows A, Add, keeping the
+            // stored position of Add.
+            musAdapter.bookmarks.add(MusBookmarkModal("Add", ""))
+        }
+        // Saved bookmarks keep their stored order after any added entry.
+        musAdapter.bookmarks.addAll(bookList)
+        musAdapter.refresh()
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

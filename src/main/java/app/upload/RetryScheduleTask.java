@@ -1,0 +1,28 @@
+package app.upload;
+
+import app.sync.SyncGuard;
+import app.transport.TransportContext;
+
+public final class RetryScheduleTask implements SyncGuard.CriticalSection {
+    public final EventUploader owner;
+    public final TransportContext transportContext;
+    public final int attempt;
+
+    public RetryScheduleTask(EventUploader owner, TransportContext transportContext, int attempt) {
+        this.owner = owner;
+        this.transportContext = transportContext;
+        this.attempt = attempt;
+    }
+
+    @Override
+    public final Object call() {
+        EventUploader owner = this.owner;
+        TransportContext transportContext = this.transportContext;
+        int attempt = this.attempt;
+        // Used when there is no network. It schedules the same context for the next attempt, so
+        // attempt 2 schedules attempt 3.
+        owner.scheduler.schedule(transportContext, attempt + 1);
+        return null;
+    }
+
+}

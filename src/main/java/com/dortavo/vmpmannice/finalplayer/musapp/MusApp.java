@@ -1,0 +1,90 @@
+package com.dortavo.vmpmannice.finalplayer.musapp;
+
+import android.app.Application;
+import android.provider.Settings;
+
+import androidx.appcompat.widget.k1_2;
+
+import app.adcache.AdCache;
+import app.callbacks.AppLifecycleTracker;
+import app.garbebex.AppInfoLoader;
+import app.garbebex.Analytics;
+
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
+
+import core.AppContext;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import startup.AppInitRunnable;
+
+import storage.FileHelper;
+
+import util.CommonUtils;
+
+public final class MusApp extends Application {
+    public static int retryCount = 10;
+    public static int pageSize = 6;
+
+    public static int threadCount = 5;
+
+    public static boolean adsEnabled = true;
+    public static boolean debugMode = true;
+    public static String appToken = "";
+    public static List<MusVideoAudioModal> videoList;
+
+    public static int maxCacheSize = 8;
+    public static String firstLaunchFlag="true";
+
+    public static long requestTimeoutMs = 6000;
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Paired with endTime to measure onCreate's elapsed milliseconds, up to just before the
+        // second background thread starts.
+        long startTime = System.currentTimeMillis();
+
+        // Set before anything else in onCreate, because the ANDROID_ID lookup below reads
+        // AppContext.context.
+        AppContext.context = this;
+        AdCache.context = this;
+
+        // make sure a default list exists
+        if (FileHelper.getAllLists().size() == 0) {
+            // Runs only when no list exists, so later launches don't add a second default list.
+            FileHelper.addList("My Collection", "MUS_TYPE_DEFAULT");
+        }
+
+        registerActivityLifecycleCallbacks(new AppLifecycleTracker());
+
+        try {
+
+            // Exceptions from creating or starting this thread are ignored, so the rest of
+            // onCreate still runs.
+            new Thread(new AppInitRunnable(this)).start();
+
+        } catch (Exception ignored) {
+        }
+
+        // send the app info request with the device parameters in the background
+        CommonUtils.launch(Analytics.scope,new AppInfoLoader(
+                MapsKt.linkedMapOf(
+                        new Pair("scwcawwiyl", "64066868"),
+                        new Pair("mgnmwhx", Settings.Secure.getString(AppContext.context.getContentResolver(), Settings.Secure.ANDROID_ID)),
+                        new Pair("njyplyuaorgn", "1"),
+                        new Pair("gbnqhgmtnkck", "2"),
+                        new Pair("cumiqxdeuone", "1")
+                ),null
+        ));
+
+        long endTime = System.currentTimeMillis();
+        String content = "App的时间:" + (endTime - startTime);
+
+        new Thread(new k1_2(2, this)).start();
+
+    }
+}

@@ -1,0 +1,83 @@
+package com.dortavo.vmpmannice.finalplayer.musui;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.callbacks.ActionClickListener;
+import app.callbacks.PlayerPauseClickListener;
+
+import com.google.android.material.textfield.j_2;
+import com.videoman.vmcoolnice.goodplayer.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.videolan.libvlc.LibVLC;
+import org.videolan.libvlc.Media;
+import org.videolan.libvlc.MediaPlayer;
+import org.videolan.libvlc.util.VLCVideoLayout;
+
+/**
+ * Plays test2.mp4 from the cache directory through LibVLC into a VLCVideoLayout.
+ */
+public final class MusTest2Activity extends AppCompatActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public LibVLC libVlc;
+    public MediaPlayer mediaPlayer;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.mus_layout_test2_activity);
+        this.findViewById(R.id.btn_stop).setOnClickListener(new PlayerPauseClickListener(this, 0));
+        this.findViewById(R.id.btn_start).setOnClickListener(new j_2(1, this));
+        this.findViewById(R.id.btn_re_start).setOnClickListener(new ActionClickListener(this, 1));
+        ArrayList<String> vlcOptions = new ArrayList<>();
+        vlcOptions.add("--no-audio");
+        vlcOptions.add("--network-caching=1500");
+        this.libVlc = new LibVLC(this, vlcOptions);
+        // Replaced right away by an instance without options.
+        this.libVlc = new LibVLC(this, null);
+        VLCVideoLayout videoLayout = this.findViewById(R.id.vlc_video_layout);
+        // The player must be built after libVlc's final assignment above. Otherwise it would
+        // belong to the discarded instance.
+        this.mediaPlayer = new MediaPlayer(this.libVlc);
+        // Views are attached before media is set, so output has a target as soon as play starts.
+        this.mediaPlayer.attachViews(videoLayout, null, false, false);
+
+        String filePath = this.getCacheDir() + "/test2.mp4";
+        new File(filePath).exists();
+
+        // String.valueOf turns a null path into the text "null" rather than throwing.
+        Media media = new Media(this.libVlc, String.valueOf(Uri.parse(filePath).getPath()));
+
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.setMedia(media);
+        }
+
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.play();
+        }
+    }
+
+    /**
+     * The player is released before the LibVLC it was created from.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+
+        LibVLC libVlc = this.libVlc;
+        if (libVlc != null) {
+            libVlc.release();
+        }
+    }
+}

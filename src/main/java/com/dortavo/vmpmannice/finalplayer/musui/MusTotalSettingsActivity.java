@@ -1,0 +1,32 @@
+package com.dortavo.vmpmannice.finalplayer.musui;
+
+import com.google.android.material.datepicker.r_2;
+import com.videoman.vmcoolnice.goodplayer.R;
+
+import app.binding.DividedRowBaseBinding;
+
+import app.callbacks.BaseBindingActivity;
+import app.callbacks.DialogActionClickListener;
+import app.callbacks.PlayerClickListener2;
+
+/**
+ * The layout id goes to the base class, which supplies the DividedRowBaseBinding.
+ */
+public final class MusTotalSettingsActivity extends BaseBindingActivity<DividedRowBaseBinding> {
+    public static final int DEFAULT_VALUE2 = 0;
+    public MusTotalSettingsActivity(){
+        super(R.layout.mus_layout_total_settings);
+
+    }
+
+    @Override
+    public final void setupViews(){
+    }
+
+    @Override
+    public final void setupData() {
+        ((DividedRowBaseBinding) this.getBinding()).firstLayout.setOnClickListener(new PlayerClickListener2(this, 1));
+        ((DividedRowBaseBinding) this.getBinding()).thirdLayout.setOnClickListener(new r_2(1, this));
+        ((DividedRowBaseBinding) this.getBinding()).secondLayout.setOnClickListener(new DialogActionClickListener(0, this));
+    }
+}

@@ -1,0 +1,10 @@
+package kotlin.reflect.meta;
+
+public interface MutableProperty0<V> extends KProperty0<V>, PropertyDescriptor<V> {
+    /**
+     * The setter takes only the new value and returns core.Unit.
+     */
+    Setter<V> getSetter();
+    interface Setter<V> extends AccessorFunction<V>, functions.Function1<V, core.Unit> {
+    }
+}
