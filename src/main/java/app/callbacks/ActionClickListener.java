@@ -11,7 +11,7 @@ import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import files.FileHelper;
+import collect.FileHelper;
 import app.music.ui.MiddleView;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final int defaultFlag = MusAudioPlayActivity.DEFAULT_FLAG;
                 // True when the path was not yet collected, so the click adds it. Otherwise the
                 // click removes it.
-                boolean isCollected = !FileHelper.isInCollection(String.valueOf(activity.localUrl));
+                boolean isCollected = !FileHelper.isCollected(String.valueOf(activity.localUrl));
                 String path = String.valueOf(activity.localUrl);
                 if (isCollected) {
                     FileHelper.addToList("My Collection", path);

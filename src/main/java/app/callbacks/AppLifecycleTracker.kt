@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.widget.RemoteViews
-import app.context.AppContext
+import aa.AppContext
 import app.task.ActionRunner
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musui.MusGuideActivity

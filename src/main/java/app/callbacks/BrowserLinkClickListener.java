@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.AppContext;
+import aa.AppContext;
 import app.music.ui.MiddleView;
 import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity;
 import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
@@ -38,7 +38,7 @@ public final class BrowserLinkClickListener implements View.OnClickListener {
             }
             case 1: {
                 MusWebViewActivity activity = (MusWebViewActivity) target;
-                AppContext.Companion.performAction(activity);
+                AppContext.Repository.performAction(activity);
                 return;
             }
             case 2: {

@@ -9,7 +9,7 @@ import com.dortavo.vmpmannice.finalplayer.musui.MusHomeActivity
 import consent.DebugSettings
 import consent.RequestParameters
 import app.garbebex.Analytics
-import util.FileHelper
+import collect.FileHelper
 
 /**
  * 啟動主頁，請求更新使用者同意資訊，並記錄安裝事件。

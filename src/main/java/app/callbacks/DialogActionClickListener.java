@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppContext;
+import aa.AppContext;
 import app.music.ui.AudioFirstLayout;
 import app.music.ui.AudioPermissionCallback;
 import app.garbebex.Analytics;

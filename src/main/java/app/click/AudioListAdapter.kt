@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemBaseBinding2
 import app.token.AudioDeleteMapToken
 import app.token.AudioNameMapToken
-import app.util.AppContext
+import aa.AppContext
 import app.util.CoverLoader
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R

@@ -8,9 +8,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemBaseBinding2
-import app.common.AppContext
+import aa.AppContext
 import app.common.CoverLoader
-import app.files.FileHelper
+import collect.FileHelper
 import app.token.AudioNameMapToken
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
@@ -120,7 +120,7 @@ class AudioListAdapter2(
          * onDataChanged sees the updated list.
          */
         override fun invoke() {
-            FileHelper.delete(adapter.currentFolder, modal.musGetAllPath())
+            FileHelper.removeFromList(adapter.currentFolder, modal.musGetAllPath())
             adapter.modals.remove(modal)
             adapter.notifyDataSetChanged()
             adapter.onDataChanged?.invoke()

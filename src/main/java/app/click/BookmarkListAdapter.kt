@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adcache.AdCache
 import app.binding.AbstractRelativeBinding
-import app.common.AppContext
+import aa.AppContext
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal

@@ -9,7 +9,7 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal;
 
 import java.util.List;
 
-import app.base.AppContext;
+import aa.AppContext;
 import app.intrinsics.Checks;
 
 /**

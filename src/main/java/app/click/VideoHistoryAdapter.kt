@@ -8,7 +8,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemPlainBaseBinding
-import app.common.AppContext
+import aa.AppContext
 import app.token.AudioHistoryType
 import app.token.VideoNameMapToken
 import com.google.gson.Gson

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemBaseBinding
 import app.token.VideoDeleteMapToken
 import app.token.VideoNameMapToken
-import app.util.AppContext
+import aa.AppContext
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal

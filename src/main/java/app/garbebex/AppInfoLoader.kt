@@ -3,7 +3,7 @@ package app.garbebex
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusAppInfoModal
-import util.AppContext
+import aa.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package app.garbebex
 
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusLogModal
-import util.AppContext
+import aa.AppContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.Dispatchers

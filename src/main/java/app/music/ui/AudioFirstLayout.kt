@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.AbstractLinearBinding
 import app.callbacks.DialogActionClickListener
 import app.click.AudioListAdapter
-import app.core.AppContext
+import aa.AppContext
 import app.media.MediaScanner
 import app.tokens.AudioDeleteMapToken
 import com.google.gson.Gson

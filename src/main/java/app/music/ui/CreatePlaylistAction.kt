@@ -3,8 +3,8 @@ package app.music.ui
 import android.content.Context
 import android.text.TextUtils
 import android.widget.Toast
-import app.data.MusContextData
-import app.helper.FileHelper
+import aa.AppContext as MusContextData
+import collect.FileHelper
 import app.token.PlaylistTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal
@@ -43,10 +43,10 @@ class CreatePlaylistAction(private val playlistView: PlaylistListView)    : (Str
 
             if (list.isEmpty()) {
                 Toast.makeText(playlistView.context, "Create Success!", Toast.LENGTH_SHORT).show()
-                FileHelper.savePlaylist(name, "MUS_TYPE_NORMAL")
+                FileHelper.addList(name, "MUS_TYPE_NORMAL")
                 playlistView.updatePlaylistCount()
                 playlistView.musAudioPlayListAdapter.items.clear()
-                playlistView.musAudioPlayListAdapter.items.addAll(FileHelper.getPlaylistItems())
+                playlistView.musAudioPlayListAdapter.items.addAll(FileHelper.getAllLists())
                 playlistView.musAudioPlayListAdapter.refresh()
             } else {
                 Toast.makeText(playlistView.context, "name can not be equal,please re-enter", Toast.LENGTH_SHORT).show()

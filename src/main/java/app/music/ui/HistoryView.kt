@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.AbstractNoDataBinding
 import app.click.VideoHistoryAdapter
 import app.common.queryVideos
-import app.data.MusContextData
+import aa.AppContext as MusContextData
 import app.token.HistoryTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.SearchHomeBindingBase
 import app.click.BookmarkListAdapter
-import app.data.MusContextData
+import aa.AppContext as MusContextData
 import app.token.BookmarkTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal

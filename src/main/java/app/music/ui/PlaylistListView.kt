@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.AbstractPlaylistBinding
 import app.click.PlayListAdapter
-import app.data.MusContextData
+import aa.AppContext as MusContextData
 import app.token.PlaylistTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal

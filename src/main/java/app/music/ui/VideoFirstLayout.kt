@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.PermissionBindingBase
 import app.callbacks.ClickRouter
 import app.click.VideoListAdapter
-import app.core.AppContext
+import aa.AppContext
 import app.tokens.VideoDeleteMapToken
 import app.util.CommonUtils
 import com.google.gson.Gson

@@ -12,7 +12,7 @@ import app.garbebex.Analytics;
 
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 
-import core.AppContext;
+import aa.AppContext;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 
 import startup.AppInitRunnable;
 
-import storage.FileHelper;
+import collect.FileHelper;
 
 import util.CommonUtils;
 

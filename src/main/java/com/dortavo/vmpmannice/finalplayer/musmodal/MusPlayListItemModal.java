@@ -5,7 +5,7 @@ import collections.ListUtil;
 import java.io.Serializable;
 import java.util.List;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The list reference is stored as given, so later changes the caller makes to that list show
@@ -24,7 +24,7 @@ public final class MusPlayListItemModal implements Serializable {
     }
 
     // Default-argument bridge: bit 4 of the mask means the type was left out.
-    public MusPlayListItemModal(String name, List list, String type, int mask, DefaultArgsMarker marker) {
+    public MusPlayListItemModal(String name, List list, String type, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 is tested. Other mask bits and the marker are ignored, so name and list
         // always pass through unchanged.
         this(name, list, (mask & 4) != 0 ? "MUS_TYPE_DEFAULT" : type);

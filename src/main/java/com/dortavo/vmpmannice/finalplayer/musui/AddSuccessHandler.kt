@@ -1,7 +1,7 @@
 package com.dortavo.vmpmannice.finalplayer.musui
 
 import android.widget.Toast
-import u7.FileHelper
+import collect.FileHelper
 
 /**
  * Receives the added path, records it against the player's localUrl, then shows a short toast.
@@ -9,7 +9,7 @@ import u7.FileHelper
 class AddSuccessHandler(private val activity: MusAudioPlayActivity) : (String) -> Unit {
     override fun invoke(addSuccessPath: String) {
         //保存添加结果
-        FileHelper.addRecord(addSuccessPath, activity.localUrl.toString())
+        FileHelper.addToList(addSuccessPath, activity.localUrl.toString())
         //提示
         Toast.makeText(activity.activity, "Add Success!", Toast.LENGTH_SHORT).show()
     }

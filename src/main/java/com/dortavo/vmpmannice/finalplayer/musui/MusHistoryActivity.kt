@@ -3,7 +3,7 @@ package com.dortavo.vmpmannice.finalplayer.musui
 import android.view.KeyEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adcache.AdCache
-import app.base.AppContext
+import aa.AppContext
 import app.binding.HistoryNativeBaseBinding
 import app.callbacks.BaseBindingActivity
 import app.callbacks.NoOpActionB
@@ -44,7 +44,7 @@ class MusHistoryActivity : BaseBindingActivity<HistoryNativeBaseBinding>(R.layou
 
     override fun setupViews() {
         // Records are appended to the adapter's existing list, not swapped in.
-        adapterHolder.value.records.addAll(AppContext.getHistoryItems())
+        adapterHolder.value.records.addAll(AppContext.getUrlHistoryList())
         adapterHolder.value.c()
         AdCache.showInterstitial(screenName, this) {
             enableNativeRefresh()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.adcache.AdCache
-import app.base.AppContext
+import aa.AppContext
 import app.binding.BottomFunctionsBaseBinding
 import app.callbacks.AppLifecycleTracker
 import app.callbacks.BaseBindingActivity

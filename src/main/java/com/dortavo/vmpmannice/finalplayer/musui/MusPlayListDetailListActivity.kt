@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adcache.AdCache
-import app.base.AppContext
+import aa.AppContext
 import app.binding.AbstractTemplateBinding
 import app.callbacks.BaseBindingActivity
 import app.callbacks.PlayListRefreshAction

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adcache.AdCache
-import app.base.AppContext
+import aa.AppContext
 import app.binding.SearchContentBindingBase
 import app.callbacks.BaseBindingActivity
 import app.callbacks.SearchAudioFilterAction
 import app.click.AudioListAdapter
-import app.utils.DelayUtils
+import delay.DelayUtils
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.internal.ads.h31
 import com.videoman.vmcoolnice.goodplayer.R
@@ -25,7 +25,7 @@ class MusSearchAudioActivity : BaseBindingActivity<SearchContentBindingBase>(R.l
     override fun setupViews() {
         // showSoftInput is ignored for a view that is not yet attached and focused, so the request
         // waits 200 ms after setup.
-        DelayUtils.runDelayed(this, 200L) {
+        DelayUtils.runAfter(this, 200L) {
             // 弹出键盘
             val v: View = binding.topSearchContent.getSearchEditText()
             // The application context's input method service serves any window token.
@@ -70,7 +70,7 @@ class MusSearchAudioActivity : BaseBindingActivity<SearchContentBindingBase>(R.l
             val loadingHandle = h31(this)
             loadingHandle.a()
             // Each tap schedules its own delayed run, and earlier ones are not cancelled.
-            DelayUtils.runDelayed(this, 1500L, SearchAudioFilterAction(loadingHandle, this))
+            DelayUtils.runAfter(this, 1500L, SearchAudioFilterAction(loadingHandle, this))
         }
     }
 

@@ -8,14 +8,14 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adcache.AdCache
-import app.base.AppContext
+import aa.AppContext
 import app.binding.TopSearchBindingBase
 import app.callbacks.BaseBindingActivity
 import app.callbacks.BrowserLinkClickListener
 import app.callbacks.BrowserShortcutClickListener
 import app.callbacks.BrowserSocialClickListener
 import app.click.VideoListAdapter
-import app.utils.DelayUtils
+import delay.DelayUtils
 import com.google.android.ads.nativetemplates.TemplateView
 import com.videoman.vmcoolnice.goodplayer.R
 
@@ -34,7 +34,7 @@ class MusSearchBrowserActivity : BaseBindingActivity<TopSearchBindingBase>(R.lay
     override fun setupViews() {
         // Waits 200 ms before showing the keyboard, because showSoftInput is ignored until the
         // edit text is attached and focused.
-        DelayUtils.runDelayed(this, 200L) {
+        DelayUtils.runAfter(this, 200L) {
             // 弹出键盘
             val v: View = binding.searchView.getSearchEditText()
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import aa.AppContext
-import a.delay
+import delay.DelayUtils
 import app.adcache.AdCache
 import app.binding.TopSearchBaseBinding
 import app.callbacks.BaseBindingActivity
@@ -53,14 +53,14 @@ class MusSearchVideoActivity : BaseBindingActivity<TopSearchBaseBinding>(R.layou
             val loading = h31(this)
             loading.a()
             // The action receives the same loading object created above, along with this activity.
-            delay(1500L, SearchVideoFilterAction(loading, this))
+            DelayUtils.runAfter(this, 1500L, SearchVideoFilterAction(loading, this))
         }
     }
 
     override fun setupViews() {
         // 延迟200ms后
         // 让搜索框自动弹出键盘
-        delay(200L) {
+        DelayUtils.runAfter(this, 200L) {
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // Runs 200 ms after setupViews rather than at once. SHOW_IMPLICIT is only a request,
             // which the system may ignore.

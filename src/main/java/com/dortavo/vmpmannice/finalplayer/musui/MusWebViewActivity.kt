@@ -16,7 +16,7 @@ import com.google.android.ads.nativetemplates.TemplateView
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
 import aa.AppContext
-import a.delay
+import delay.DelayUtils
 
 /**
  * Loads a URL in a WebView and appends it to the stored URL history.
@@ -79,7 +79,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
         }
         AppContext.putString("MUS_KEY_URL_HISTORY_LIST", jsonStr)
         //5s后隐藏进度条
-        delay(5000L) { binding.progressBar.visibility = View.GONE }
+        DelayUtils.runAfter(this, 5000L) { binding.progressBar.visibility = View.GONE }
         //全屏广告回调后加载原生广告
         AdCache.initFullScreen(screenName, this) { loadNativeAd() }
     }

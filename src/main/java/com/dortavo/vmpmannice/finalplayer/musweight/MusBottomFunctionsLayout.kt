@@ -9,7 +9,7 @@ import app.binding.AbstractTabsBinding
 import app.callbacks.PlayerForwardClickListener
 import app.callbacks.PlayerRewindClickListener
 import com.videoman.vmcoolnice.goodplayer.R
-import common.AppContext
+import aa.AppContext
 import app.music.ui.FunctionsClickListener
 
 class MusBottomFunctionsLayout: ConstraintLayout {

@@ -11,7 +11,7 @@ import app.callbacks.PlayerClickListener
 import app.callbacks.SeekClickListener
 import com.google.android.material.search.a_2
 import com.videoman.vmcoolnice.goodplayer.R
-import common.AppContext
+import aa.AppContext
 
 class MusTopFunctionsLayout: ConstraintLayout {
     var musClickVideoFunc: Function0<Unit>? = null

@@ -11,7 +11,7 @@ import app.callbacks.DialogActionClickListener
 import app.callbacks.PlayerClickListener2
 import com.google.android.material.datepicker.r_2
 import com.videoman.vmcoolnice.goodplayer.R
-import common.AppContext
+import aa.AppContext
 
 class MusTopMusFuncLayout: ConstraintLayout {
     /**
