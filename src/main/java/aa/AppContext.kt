@@ -66,8 +66,11 @@ class AppContext {
         }
 
         /** The visited urls, oldest first; empty when none or unreadable. */
-        fun getUrlHistoryList(): MutableList<String> = try {
-            Gson().fromJson<MutableList<String>>(getString("MUS_KEY_URL_HISTORY_LIST"), HistoryTypeToken().type)
+        fun getUrlHistoryList(): MutableList<String> = readList("MUS_KEY_URL_HISTORY_LIST")
+
+        /** A stored JSON list of texts; empty when none or unreadable. */
+        internal fun readList(key: String): MutableList<String> = try {
+            Gson().fromJson<MutableList<String>>(getString(key), HistoryTypeToken().type)
         } catch (e: Exception) {
             null
         } ?: ArrayList()

@@ -16,7 +16,7 @@ import org.videolan.libvlc.MediaPlayer;
 
 import core.Unit;
 import functions.Function0;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
@@ -41,7 +41,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     while (true) {
                         if (itr.hasNext()) {
                             MusVideoAudioModal modal = itr.next();
-                            if (Checks.areEqual(modal.musGetAllPath(), activity.localUrl)) {
+                            if (Intrinsics.areEqual(modal.musGetAllPath(), activity.localUrl)) {
                                 break;
                             }
                             ny++;

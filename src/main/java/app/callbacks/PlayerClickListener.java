@@ -11,7 +11,7 @@ import org.videolan.libvlc.MediaPlayer;
 
 import core.Unit;
 import functions.Function0;
-import checks.Checks;
+import app.intrinsics.Checks;
 
 public final class PlayerClickListener implements View.OnClickListener {
     public final KeyEvent.Callback target;

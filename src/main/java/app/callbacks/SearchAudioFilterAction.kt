@@ -21,7 +21,7 @@ class SearchAudioFilterAction(
         dialog?.dismiss()
         val key = activity.binding.topSearchContent.inputText()
         // All audios are rescanned on every call; nothing is cached between searches.
-        val all = MediaScanner.scanAudios(activity.activity)
+        val all = MediaScanner.queryAudios(activity.activity)
         val filtered = ArrayList<MusVideoAudioModal>()
         for (m in all) {
             if (StringUtil.containsKeyword(m.videoName, key)) {

@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.view.View
 import app.regex.StringUtil
-import app.util.CommonUtils
+import app.media.MediaScanner
 import com.google.android.gms.internal.ads.h31
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
 import com.dortavo.vmpmannice.finalplayer.musui.MusSearchVideoActivity
@@ -21,7 +21,7 @@ class SearchVideoFilterAction(
         dialog?.dismiss()
         val key = activity.binding.topSearchView.inputText()
         // All videos are rescanned on every call; nothing is cached between searches.
-        val all = CommonUtils.scanVideos(activity.activity)
+        val all = MediaScanner.queryVideos(activity.activity)
         val filtered = ArrayList<MusVideoAudioModal>()
         for (m in all) {
             if (StringUtil.containsKeyword(m.videoName, key)) {

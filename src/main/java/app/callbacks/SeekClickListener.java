@@ -10,7 +10,7 @@ import org.videolan.libvlc.MediaPlayer;
 
 import core.Unit;
 import functions.Function0;
-import checks.Checks;
+import app.intrinsics.Checks;
 
 public final class SeekClickListener implements View.OnClickListener {
     public final int action;

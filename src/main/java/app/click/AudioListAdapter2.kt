@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemBaseBinding2
 import aa.AppContext
-import app.common.CoverLoader
+import app.util.CoverLoader
 import collect.FileHelper
 import app.token.AudioNameMapToken
 import com.google.gson.Gson

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemPlainBaseBinding
 import aa.AppContext
-import app.token.AudioHistoryType
+import app.token.HistoryTypeToken
 import app.token.VideoNameMapToken
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
@@ -118,7 +118,7 @@ class VideoHistoryAdapter(
             try {
                 recordList = Gson().fromJson<List<String>>(
                     cachedRecordMap,
-                    AudioHistoryType().type
+                    HistoryTypeToken().type
                 )
             } catch (e: Exception) {
                 recordList = null

@@ -5,4 +5,4 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusAdListModal
 /**
  * Supplies the Type that Gson parses the ad list response into.
  */
-class AdListTypeToken : typeref.TypeHolder<MusAdListModal>()
+class AdListTypeToken : com.google.gson.reflect.TypeToken<MusAdListModal>()

@@ -5,4 +5,4 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusAppInfoModal
 /**
  * Supplies the Type that Gson parses the app info response into.
  */
-class AppInfoTypeToken : typeref.TypeHolder<MusAppInfoModal>()
+class AppInfoTypeToken : com.google.gson.reflect.TypeToken<MusAppInfoModal>()

@@ -5,4 +5,4 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusLogModal
 /**
  * Supplies the Type that Gson parses the upload response into.
  */
-class LogTypeToken : typeref.TypeHolder<MusLogModal>()
+class LogTypeToken : com.google.gson.reflect.TypeToken<MusLogModal>()

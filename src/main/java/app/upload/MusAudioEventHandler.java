@@ -6,7 +6,7 @@ import com.videoman.vmcoolnice.goodplayer.R;
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
 
 import app.binding.AbstractPlayerBinding;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.ObjectFunction;
 import app.store.MetricsStore;
 import app.store.SqlEventStore;
@@ -42,7 +42,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
         MusAudioPlayActivity m_this = (MusAudioPlayActivity) this.activity;
         MediaPlayer.Event event_cast = (MediaPlayer.Event) event;
         int defaultFlag = MusAudioPlayActivity.defaultFlag;
-        Checks.checkNotNullParameter(m_this, "this$0");
+        Intrinsics.checkNotNullParameter(m_this, "this$0");
         // Maps player events to UI state. Buffering and Playing show the pause icon. Paused,
         // Stopped, EndReached and EncounteredError show the play icon.
         switch (event_cast.type) {
@@ -93,7 +93,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                     percentNow = ctime * 100 / cTotaltime;
                 } catch (Exception ex) {
                 }
-                Checks.checkNotNullParameter("\u65f6\u95f4\u53d8\u5316,\u5f53\u524d\u8fdb\u5ea6:" + ctime + ",\u603b\u957f\u5ea6:" +
+                Intrinsics.checkNotNullParameter("\u65f6\u95f4\u53d8\u5316,\u5f53\u524d\u8fdb\u5ea6:" + ctime + ",\u603b\u957f\u5ea6:" +
                                 cTotaltime + ",\u767e\u5206\u6bd4:" + percentNow,
                         "content");
                 ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress((int) percentNow);

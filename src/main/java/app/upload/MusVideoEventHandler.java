@@ -6,7 +6,7 @@ import com.videoman.vmcoolnice.goodplayer.R;
 import com.dortavo.vmpmannice.finalplayer.musui.MusVideoPlayActivity;
 
 import app.binding.PlayerBindingBase;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.store.EventStore;
 import app.sync.SyncGuard;
 
@@ -39,7 +39,7 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
         MusVideoPlayActivity m_this = (MusVideoPlayActivity) this.activity;
         MediaPlayer.Event event_cast = (MediaPlayer.Event) event;
         int defaultIndex = MusVideoPlayActivity.defaultIndex;
-        Checks.checkNotNullParameter(m_this, "this$0");
+        Intrinsics.checkNotNullParameter(m_this, "this$0");
         switch (event_cast.type) {
             // Paused and Stopped share the play icon.
             case MediaPlayer.Event.Paused:
@@ -73,8 +73,8 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                     height = currentVideoTrack.height;
                     orientation = currentVideoTrack.orientation;
                 }
-                Checks.checkNotNullParameter("orientation:" + orientation, "content");
-                Checks.checkNotNullParameter("width:" + width + ",height:" + height, "content");
+                Intrinsics.checkNotNullParameter("orientation:" + orientation, "content");
+                Intrinsics.checkNotNullParameter("width:" + width + ",height:" + height, "content");
                 // Both sizes must be positive, which also keeps the ratios below finite.
                 if (width > 0 && height > 0) {
                     int origWidth, origHeight;
@@ -89,7 +89,7 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                             origHeight = (int) (1.0 * width / height * origWidth);
                         else
                             origHeight = (int) (1.0 * height / width * origWidth);
-                        Checks.checkNotNullParameter("\u65b0\u7684width:" + origWidth + ",\u65b0\u7684height:" + origHeight,
+                        Intrinsics.checkNotNullParameter("\u65b0\u7684width:" + origWidth + ",\u65b0\u7684height:" + origHeight,
                                 "content");
                         ViewGroup.LayoutParams layoutParams = ((PlayerBindingBase) m_this.getBinding()).videoLayout.getLayoutParams();
                         // Height is floored at mus_dimen_200dp. A layout not yet measured has
@@ -98,7 +98,7 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                         ((PlayerBindingBase) m_this.getBinding()).videoLayout.setLayoutParams(layoutParams);
                     } else {
                         origHeight = (int) (1.0 * height / width * origWidth);
-                        Checks.checkNotNullParameter("\u65b0\u7684width:" + origWidth + ",\u65b0\u7684height:" + origHeight,
+                        Intrinsics.checkNotNullParameter("\u65b0\u7684width:" + origWidth + ",\u65b0\u7684height:" + origHeight,
                                 "content");
                         ViewGroup.LayoutParams layoutParams = ((PlayerBindingBase) m_this.getBinding()).videoLayout.getLayoutParams();
                         layoutParams.height = origHeight < m_this.getActivity().getResources().getDimension(R.dimen.mus_dimen_200dp) ? (int) m_this.getActivity().getResources().getDimension(R.dimen.mus_dimen_200dp) : origHeight;
@@ -122,7 +122,7 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                     percentNow = ctime * 100 / cTotaltime;
                 } catch (Exception ex) {
                 }
-                Checks.checkNotNullParameter("\u65f6\u95f4\u53d8\u5316,\u5f53\u524d\u8fdb\u5ea6:" + ctime + ",\u603b\u957f\u5ea6:" + cTotaltime + ",\u767e\u5206\u6bd4:" + percentNow,
+                Intrinsics.checkNotNullParameter("\u65f6\u95f4\u53d8\u5316,\u5f53\u524d\u8fdb\u5ea6:" + ctime + ",\u603b\u957f\u5ea6:" + cTotaltime + ",\u767e\u5206\u6bd4:" + percentNow,
                         "content");
                 ((PlayerBindingBase) m_this.getBinding()).progressBar
                         .setProgress((int) percentNow);

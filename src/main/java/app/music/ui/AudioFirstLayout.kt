@@ -14,7 +14,7 @@ import app.callbacks.DialogActionClickListener
 import app.click.AudioListAdapter
 import aa.AppContext
 import app.media.MediaScanner
-import app.tokens.AudioDeleteMapToken
+import app.token.AudioDeleteMapToken
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.AbstractNoResultBinding
 import app.click.FolderListAdapter2
-import app.common.getVideos
+import app.media.MediaScanner.Companion.queryVideos
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 import java.io.File
 
 /**
- * One tile per parent folder for the videos getVideos returns, in a two-column grid.
+ * One tile per parent folder for the videos queryVideos returns, in a two-column grid.
  */
 class FolderListView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
@@ -30,7 +30,7 @@ class FolderListView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun refreshFolders() {
-        val list = getVideos(context)
+        val list = queryVideos(context)
         val list2 = ArrayList<MusVideoAudioFolderModal>()
 
         // Group the videos by the name of their parent folder

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.AbstractNoDataBinding
 import app.click.VideoHistoryAdapter
-import app.common.queryVideos
+import app.media.MediaScanner.Companion.queryVideos
 import aa.AppContext as MusContextData
 import app.token.HistoryTypeToken
 import com.google.gson.Gson

@@ -13,7 +13,7 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 import java.io.File
 
 /**
- * One tile per parent folder for the files MediaScanner.scanVideos returns, in a two-column grid.
+ * One tile per parent folder for the audio files MediaScanner.queryAudios returns, in a two-column grid.
  */
 class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
@@ -30,7 +30,7 @@ class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun refreshFolders() {
-        val list = MediaScanner.scanVideos(context)
+        val list = MediaScanner.queryAudios(context)
         val list2 = ArrayList<MusVideoAudioFolderModal>()
 
         // Group the media files by the name of their parent folder

@@ -13,8 +13,8 @@ import app.binding.PermissionBindingBase
 import app.callbacks.ClickRouter
 import app.click.VideoListAdapter
 import aa.AppContext
-import app.tokens.VideoDeleteMapToken
-import app.util.CommonUtils
+import app.token.VideoDeleteMapToken
+import app.media.MediaScanner
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
 import java.util.LinkedHashMap
@@ -51,7 +51,7 @@ class VideoFirstLayout(context: Context, attrs: AttributeSet?) : ConstraintLayou
         binding.permissionLayout.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
 
-        val videos = CommonUtils.queryVideos(context)
+        val videos = MediaScanner.queryVideos(context)
         // Skip entries the user has marked in the stored map
         val filtered = videos.filter {
             val url = it.musGetAllPath()

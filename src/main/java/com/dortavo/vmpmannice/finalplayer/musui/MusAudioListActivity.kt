@@ -11,7 +11,7 @@ import app.callbacks.BaseBindingActivity
 import app.click.AudioListAdapter
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
-import media.MediaScanner
+import app.media.MediaScanner
 
 class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layout.mus_layout_audio_list_activity) {
 
@@ -29,7 +29,7 @@ class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layo
      * list is hidden and the adapter keeps whatever items it already held.
      */
     private fun refreshList() {
-        val scanFiles = MediaScanner.scan(getActivity())
+        val scanFiles = MediaScanner.queryAudios(getActivity())
         val albumAudioList = arrayListOf<MusVideoAudioModal>()
         scanFiles.forEach {
             if (it.videoPath == audioPath){

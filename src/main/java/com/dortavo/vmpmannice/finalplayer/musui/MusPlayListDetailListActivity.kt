@@ -29,7 +29,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
      * play list.
      */
     fun reloadPlayListItems() {
-        val only = MediaScanner.loadAudioList(activity)
+        val only = MediaScanner.queryAudios(activity)
         val source = playListName
         // saved play lists are stored as JSON in the shared preferences
         val json = AppContext.context.getSharedPreferences("mus_sp", 0).getString("MUS_KEY_PLAY_LIST", "") ?: ""

@@ -3,7 +3,7 @@ package com.dortavo.vmpmannice.finalplayer.musui
 import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import a.queryVideoList
+import app.media.MediaScanner.Companion.queryVideos
 import app.adcache.AdCache
 import app.binding.VideoListBindingBase
 import app.callbacks.BaseBindingActivity
@@ -30,7 +30,7 @@ class MusVideoListActivity : BaseBindingActivity<VideoListBindingBase>(R.layout.
 
     fun filterVideos() {
         // 获取全部视频
-        val allVideos = queryVideoList(activity)
+        val allVideos = queryVideos(activity)
         // 筛选出符合videoPath的视频
         val filteredVideos = allVideos.filter {
             // Exact string match. A null videoPath matches only videos whose videoPath is also

@@ -11,7 +11,7 @@ import app.callbacks.BaseBindingActivity
 import app.callbacks.PlayerForwardClickListener
 import app.callbacks.PlayerRewindClickListener
 import app.upload.MusVideoEventHandler
-import c8.ListUtils
+import history.ListUtils
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.material.textfield.y_2
 import com.videoman.vmcoolnice.goodplayer.R
@@ -78,7 +78,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
             binding.primaryText.text =
                 String.format("%02d:%02d", length / 60000 % 60, length / 1000 % 60)
         }
-        ListUtils.saveVideoPath(videoUrl.toString())
+        ListUtils.recordPlay(videoUrl.toString())
         //全屏广告回调后加载原生广告
         AdCache.initFullScreen(screenName, this) { loadNativeAd() }
     }
