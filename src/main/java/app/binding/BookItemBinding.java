@@ -29,7 +29,10 @@ public final class BookItemBinding extends AbstractRelativeBinding
 	public BookItemBinding(final View view) {
 		// The size 4 covers the root plus three ids. Passing the delete row as views[3] relies on
 		// the table order.
-		final Object[] views = ViewDataBinding.d(view, 4, BookItemBinding.sViewsWithIds);
+		this(view, ViewDataBinding.d(view, 4, BookItemBinding.sViewsWithIds));
+	}
+
+	private BookItemBinding(final View view, final Object[] views) {
 		super(view, (ConstraintLayout)views[0], (ImageView)views[1], (RelativeLayout)views[3], (TextView)views[2]);
 		this.rootLayout.setTag((Object)null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the

@@ -26,7 +26,10 @@ public final class ButtonsBinding extends PlainBindingBase
 
 	public ButtonsBinding(final View view) {
 		// The size 6 covers the root plus the five button ids.
-		final Object[] views = ViewDataBinding.d(view, 6, ButtonsBinding.sViewsWithIds);
+		this(view, ViewDataBinding.d(view, 6, ButtonsBinding.sViewsWithIds));
+	}
+
+	private ButtonsBinding(final View view, final Object[] views) {
 		super(view);
 		((LinearLayout)views[0]).setTag((Object)null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the

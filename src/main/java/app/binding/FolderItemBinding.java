@@ -28,7 +28,10 @@ public final class FolderItemBinding extends AbstractItemBinding
 
 	public FolderItemBinding(final View view) {
 		// The size 5 covers the root plus four ids, and each index must match the table above.
-		final Object[] views = ViewDataBinding.d(view, 5, FolderItemBinding.sViewsWithIds);
+		this(view, ViewDataBinding.d(view, 5, FolderItemBinding.sViewsWithIds));
+	}
+
+	private FolderItemBinding(final View view, final Object[] views) {
 		super(view, (ConstraintLayout)views[0], (ImageView)views[1], (TextView)views[4], (TextView)views[2]);
 		this.rootLayout.setTag((Object)null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the

@@ -25,7 +25,10 @@ public final class FoldersBinding extends AbstractNoResultBinding
 
 	public FoldersBinding(final View view) {
 		// The size 3 covers the root plus two ids, and the casts below rely on those indices.
-		final Object[] views = ViewDataBinding.d(view, 3, FoldersBinding.sViewsWithIds);
+		this(view, ViewDataBinding.d(view, 3, FoldersBinding.sViewsWithIds));
+	}
+
+	private FoldersBinding(final View view, final Object[] views) {
 		super(view, (MusNoResultLayout)views[2], (RecyclerView)views[1]);
 		((ConstraintLayout)views[0]).setTag((Object)null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the

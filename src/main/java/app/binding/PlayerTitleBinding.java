@@ -30,7 +30,10 @@ public final class PlayerTitleBinding extends AbstractTemplateBinding
 	public PlayerTitleBinding(final View view) {
 		// The size 5 covers the root plus four ids, and each cast below must match the type at
 		// that index.
-		final Object[] views = ViewDataBinding.d(view, 5, PlayerTitleBinding.sViewsWithIds);
+		this(view, ViewDataBinding.d(view, 5, PlayerTitleBinding.sViewsWithIds));
+	}
+
+	private PlayerTitleBinding(final View view, final Object[] views) {
 		// The order follows the superclass parameters: ad view, no-data view, list and title, so
 		// the indices are not ascending.
 		super(view, (TemplateView)views[4], (MusNoResultLayout)views[3], (RecyclerView)views[2], (MusTitleLayout)views[1]);

@@ -16,7 +16,10 @@ public final class SimpleBinding extends PlainBindingBase
 
 	public SimpleBinding(final View view) {
 		// A null id table with size 1 yields just the root.
-		final Object[] views = ViewDataBinding.d(view, 1, null);
+		this(view, ViewDataBinding.d(view, 1, null));
+	}
+
+	private SimpleBinding(final View view, final Object[] views) {
 		super(view);
 		((ConstraintLayout)views[0]).setTag((Object)null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the

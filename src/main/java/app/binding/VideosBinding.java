@@ -28,7 +28,10 @@ public final class VideosBinding extends AbstractLinearBinding
 
 	public VideosBinding(final View view) {
 		// The size 5 covers the root plus four ids, and a mismatch would break the casts below.
-		final Object[] views = ViewDataBinding.d(view, 5, VideosBinding.sViewsWithIds);
+		this(view, ViewDataBinding.d(view, 5, VideosBinding.sViewsWithIds));
+	}
+
+	private VideosBinding(final View view, final Object[] views) {
 		// Index 2 is mapped but not passed on. Indices 1, 4 and 3 fill the permission row,
 		// no-result view and list.
 		super(view, (LinearLayout)views[1], (MusNoResultLayout)views[4], (RecyclerView)views[3]);

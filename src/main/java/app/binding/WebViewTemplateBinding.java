@@ -37,7 +37,10 @@ public final class WebViewTemplateBinding extends VideoDetailBaseBinding
 
 	public WebViewTemplateBinding(final View view) {
 		// The size 9 covers the root plus the eight mapped ids. A larger id index would not fit.
-		final Object[] views = ViewDataBinding.d(view, 9, WebViewTemplateBinding.sViewsWithIds);
+		this(view, ViewDataBinding.d(view, 9, WebViewTemplateBinding.sViewsWithIds));
+	}
+
+	private WebViewTemplateBinding(final View view, final Object[] views) {
 		super(view, (ConstraintLayout)views[8], (ConstraintLayout)views[7], (ConstraintLayout)views[6], (TemplateView)views[4], (ProgressBar)views[3], (MusTitleLayout)views[1], (WebView)views[2]);
 		((ConstraintLayout)views[0]).setTag((Object)null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the

@@ -1,11 +1,11 @@
 package com.dortavo.vmpmannice.finalplayer.musmodal;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.List;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The list reference is stored as given, so later changes the caller makes to that list show
@@ -24,7 +24,7 @@ public final class MusPlayListItemModal implements Serializable {
     }
 
     // Default-argument bridge: bit 4 of the mask means the type was left out.
-    public MusPlayListItemModal(String name, List list, String type, int mask, DefaultArgsMarker marker) {
+    public MusPlayListItemModal(String name, List list, String type, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 is tested. Other mask bits and the marker are ignored, so name and list
         // always pass through unchanged.
         this(name, list, (mask & 4) != 0 ? "MUS_TYPE_DEFAULT" : type);
@@ -55,7 +55,7 @@ public final class MusPlayListItemModal implements Serializable {
         // The result is always the name, a dash, then the joined list. A null name prints as
         // "null".
         String prefix = this.name;
-        String joined = ListUtil.joinToString(this.list, null, null, null, null, 63);
+        String joined = CollectionsKt.joinToString(this.list, ", ", "", "", -1, "...", null);
         return prefix + "-" + joined;
     }
 }
