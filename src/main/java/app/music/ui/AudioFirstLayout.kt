@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.AbstractLinearBinding
 import app.callbacks.DialogActionClickListener
 import app.click.AudioListAdapter
-import app.core.AppContext
+import aa.AppContext
 import app.media.MediaScanner
-import app.tokens.AudioDeleteMapToken
+import app.token.AudioDeleteMapToken
 import com.google.gson.Gson
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp
