@@ -2,8 +2,8 @@ package app.regex;
 
 import java.util.regex.Matcher;
 
-import app.range.MatchRange;
-import app.util.Ranges;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class MatcherRegexMatch implements RegexMatch {
 
@@ -11,8 +11,8 @@ public final class MatcherRegexMatch implements RegexMatch {
     public final CharSequence input;
 
     @Override
-    public MatchRange range() {
-        return Ranges.until(this.matcher.start(), this.matcher.end());
+    public IntRange range() {
+        return RangesKt.until(this.matcher.start(), this.matcher.end());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.regex;
 
-import app.range.MatchRange;
+import kotlin.ranges.IntRange;
 
 public interface RegexMatch {
     /**
@@ -11,5 +11,5 @@ public interface RegexMatch {
     /**
      * Span from the matcher's start to its exclusive end.
      */
-    MatchRange range();
+    IntRange range();
 }

@@ -4,7 +4,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import app.crash.CrashReportQueue;
-import app.send.Transport;
+import com.google.android.datatransport.Transport;
 import app.transport.TransportContextValue;
 import app.transport.TransportImpl;
 import app.transport.UploadRuntime;

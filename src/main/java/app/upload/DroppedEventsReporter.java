@@ -1,7 +1,7 @@
 package app.upload;
 
-import app.deferred.DeferredValue;
-import app.deferred.ValueProvider;
+import inject.Deferred;
+import inject.Provider;
 import app.sync.SyncGuard;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Two roles. As a handler, owner and droppedCounts are both handlers. As a critical section, they
  * are an EventUploader and a map of dropped counts.
  */
-public final class DroppedEventsReporter implements SyncGuard.CriticalSection, DeferredValue.Handler {
+public final class DroppedEventsReporter implements SyncGuard.CriticalSection, Deferred.Handler {
     public final Object owner;
     public final Object droppedCounts;
 
@@ -22,12 +22,12 @@ public final class DroppedEventsReporter implements SyncGuard.CriticalSection, D
     }
 
     @Override
-    public final void forward(ValueProvider report) {
-        DeferredValue.Handler wrapper = (DeferredValue.Handler) this.owner;
-        DeferredValue.Handler target = (DeferredValue.Handler) this.droppedCounts;
+    public final void handle(Provider report) {
+        Deferred.Handler wrapper = (Deferred.Handler) this.owner;
+        Deferred.Handler target = (Deferred.Handler) this.droppedCounts;
         // owner receives the report before droppedCounts.
-        wrapper.forward(report);
-        target.forward(report);
+        wrapper.handle(report);
+        target.handle(report);
     }
 
     @Override

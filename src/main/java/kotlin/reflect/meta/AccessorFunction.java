@@ -1,7 +1,7 @@
 package kotlin.reflect.meta;
 
 /**
- * A function returning core.Unit, where V names the accessed property type.
+ * A function returning kotlin.Unit, where V names the accessed property type.
  */
-public interface AccessorFunction<V> extends FunctionMetadata<core.Unit> {
+public interface AccessorFunction<V> extends FunctionMetadata<kotlin.Unit> {
 }

@@ -3,7 +3,7 @@ package kotlin.reflect.meta;
 /**
  * Modifier flags a callable function can carry, all read-only queries.
  */
-public interface FunctionMetadata<R> extends Callable<R>, core.Function<R> {
+public interface FunctionMetadata<R> extends kotlin.reflect.KCallable<R>, kotlin.Function<R> {
     boolean isExternal();
 
     boolean isInfix();

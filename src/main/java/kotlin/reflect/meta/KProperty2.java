@@ -1,6 +1,6 @@
 package kotlin.reflect.meta;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A property read from two receivers, D first, then E.

@@ -3,7 +3,7 @@ package kotlin.reflect.meta;
 /**
  * Flags shared by read-only and mutable properties alike.
  */
-public interface PropertyDescriptor<V> extends Callable<V> {
+public interface PropertyDescriptor<V> extends kotlin.reflect.KCallable<V> {
     boolean isConst();
 
     boolean isLateinit();

@@ -1,0 +1,5 @@
+// Stands in for a shrunk AndroidX lifecycle type, only named as a parameter type.
+package androidx.lifecycle;
+
+public interface j_2 {
+}

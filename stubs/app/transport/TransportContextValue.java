@@ -1,0 +1,5 @@
+// Stands in for datatransport's generated TransportContext value class.
+package app.transport;
+
+public abstract class TransportContextValue extends TransportContext {
+}

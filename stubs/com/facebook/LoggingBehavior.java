@@ -1,0 +1,5 @@
+// Stands in for the Facebook SDK's LoggingBehavior.
+package com.facebook;
+
+public enum LoggingBehavior {
+}

@@ -1,0 +1,8 @@
+// Stands in for datatransport runtime's job service; c is the shrunk static DispatchTask reads.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.app.job.JobService;
+
+public abstract class JobInfoSchedulerService extends JobService {
+    public static int c;
+}

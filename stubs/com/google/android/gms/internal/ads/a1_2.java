@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' shrunk Extractor.
+package com.google.android.gms.internal.ads;
+
+public interface a1_2 {
+}

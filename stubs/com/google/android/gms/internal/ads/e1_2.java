@@ -1,0 +1,6 @@
+// Stands in for a Google Mobile Ads shrunk error callback.
+package com.google.android.gms.internal.ads;
+
+public interface e1_2 {
+    void i(String s, Throwable t);
+}

@@ -1,0 +1,6 @@
+// Stands in for a Google Mobile Ads shrunk no-argument callback.
+package com.google.android.gms.internal.ads;
+
+public interface fh2 {
+    void e();
+}

@@ -1,0 +1,5 @@
+// Stands in for one of Google Mobile Ads' shrunk extractors.
+package com.google.android.gms.internal.ads;
+
+public class i5_2 implements a1_2 {
+}

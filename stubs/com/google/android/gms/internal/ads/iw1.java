@@ -1,0 +1,5 @@
+// Stands in for Tink's Parameters (shrunk, inside Google Mobile Ads).
+package com.google.android.gms.internal.ads;
+
+public abstract class iw1 {
+}

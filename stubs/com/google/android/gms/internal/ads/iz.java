@@ -1,0 +1,6 @@
+// Stands in for a Google Mobile Ads shrunk callback taking one value.
+package com.google.android.gms.internal.ads;
+
+public interface iz {
+    void d(Object o);
+}

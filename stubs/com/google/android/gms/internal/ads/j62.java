@@ -1,0 +1,6 @@
+// Stands in for Tink's Bytes (shrunk); b() gives the byte array.
+package com.google.android.gms.internal.ads;
+
+public abstract class j62 {
+    public abstract byte[] b();
+}

@@ -1,0 +1,6 @@
+// Stands in for the shrunk shared clock that BackoffPolicy creates once.
+package com.google.android.gms.internal.ads;
+
+public class k0_2 {
+    public static k0_2 v;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Google Mobile Ads shrunk type with d().
+package com.google.android.gms.internal.ads;
+
+public interface si0 {
+    void d();
+}

@@ -1,0 +1,5 @@
+// Stands in for Tink's serialization registry (shrunk).
+package com.google.android.gms.internal.ads;
+
+public class t02 {
+}

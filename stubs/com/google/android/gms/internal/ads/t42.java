@@ -1,0 +1,12 @@
+// Stands in for Tink's KeyTemplate proto builder (shrunk).
+package com.google.android.gms.internal.ads;
+
+public abstract class t42 {
+    public abstract void k(String typeUrl);
+
+    public abstract void l(Object value);
+
+    public abstract void j(zzgvz prefix);
+
+    public abstract Object e();
+}

@@ -1,0 +1,7 @@
+// Stands in for Tink's AES-GCM primitive (shrunk).
+package com.google.android.gms.internal.ads;
+
+public class x52 {
+    public x52(byte[] key, Object outputPrefix) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the protobuf parse exception (shrunk, inside Google Mobile Ads).
+package com.google.android.gms.internal.ads;
+
+public class zzhag extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+// Stands in for Crashlytics' report model; a is its shrunk UTF-8 charset.
+package com.google.firebase.crashlytics.internal.model;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public abstract class CrashlyticsReport {
+    public static final Charset a = StandardCharsets.UTF_8;
+}

@@ -1,0 +1,6 @@
+// Stands in for the consent SDK's form error.
+package form;
+
+public class LoadResult {
+    public Object error;
+}

@@ -1,0 +1,5 @@
+// Stands in for Tink's Key.
+package keys;
+
+public interface Key {
+}

@@ -1,0 +1,5 @@
+// Stands in for a shrunk Google Mobile Ads loader interface that ObjectHelper implements.
+package loader;
+
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the shrunk field descriptor of firebase-encoders.
+package p8;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the shrunk EncoderConfig of firebase-encoders.
+package q8;
+
+public interface a_2<T> {
+}
