@@ -7,8 +7,8 @@ import app.adcache.AdCache
 import app.callbacks.AppLifecycleTracker
 import app.callbacks.NoOpActionD
 import app.host.TaskHost
-import app.provider.Provider
-import app.provider.Resolver
+import inject.Deferred
+import inject.Provider
 
 /** Runnable shared by several tasks; [mode] selects which one runs. */
 class ActionRunner(
@@ -23,12 +23,12 @@ class ActionRunner(
     override fun run() {
         when (mode) {
             0 -> {
-                val task = payload as DeferredProvider
-                val provider = extra as Provider
+                val task = payload as DeferredProvider<Any?>
+                val provider = extra as Provider<Any?>
                 // A provider can be set only once; a second call fails here, before the lock is
                 // taken.
-                check(task.provider === DeferredProvider.Companion.nullProvider) { "provide() can be called only once." }
-                var handler: Resolver.Listener? = null
+                check(task.provider === DeferredProvider.nullProvider) { "provide() can be called only once." }
+                var handler: Deferred.Handler<Any?>? = null
                 // Handler is read and cleared under the task lock, so this path calls it at most
                 // once.
                 synchronized(task) {
@@ -37,7 +37,7 @@ class ActionRunner(
                     task.provider = provider
                 }
                 // Called outside the lock; throws if no handler had been set.
-                handler!!.onResolved(provider)
+                handler!!.handle(provider)
             }
             1 -> {
                 val runnable = payload as Runnable
