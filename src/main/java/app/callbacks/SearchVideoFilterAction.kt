@@ -17,9 +17,9 @@ class SearchVideoFilterAction(
 ) : () -> Unit {
     override fun invoke() {
         // A null holder value skips dismissal; a value of another type throws ClassCastException.
-        val dialog = dialogHolder.v as androidx.appcompat.app.c_2?
+        val dialog = dialogHolder.v as androidx.appcompat.app.AlertDialog?
         dialog?.dismiss()
-        val key = activity.binding.topSearchView.inputText()
+        val key = activity.binding.topSearchView.searchText
         // All videos are rescanned on every call; nothing is cached between searches.
         val all = CommonUtils.scanVideos(activity.activity)
         val filtered = ArrayList<MusVideoAudioModal>()
@@ -34,9 +34,9 @@ class SearchVideoFilterAction(
             activity.binding.searchList.setVisibility(View.VISIBLE)
             activity.binding.noDataText.setVisibility(View.GONE)
             activity.binding.noDataImage.setVisibility(View.GONE)
-            activity.getAdapter().items.clear()
-            activity.getAdapter().items.addAll(filtered)
-            activity.getAdapter().refresh()
+            activity.adapter.items.clear()
+            activity.adapter.items.addAll(filtered)
+            activity.adapter.refresh()
         } else {
             activity.binding.searchList.setVisibility(View.GONE)
             activity.binding.noDataText.setVisibility(View.VISIBLE)

@@ -35,7 +35,7 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
     }
 
     @Override
-    public final void onEvent(AbstractVLCEvent event) {
+    public final void onEvent(MediaPlayer.Event event) {
         MusVideoPlayActivity m_this = (MusVideoPlayActivity) this.activity;
         MediaPlayer.Event event_cast = (MediaPlayer.Event) event;
         int defaultIndex = MusVideoPlayActivity.defaultIndex;

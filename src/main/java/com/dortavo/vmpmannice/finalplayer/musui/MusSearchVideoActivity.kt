@@ -41,14 +41,14 @@ class MusSearchVideoActivity : BaseBindingActivity<TopSearchBaseBinding>(R.layou
         binding.searchList.layoutManager = LinearLayoutManager(activity)
         binding.searchList.adapter = adapter
         //设置取消监听
-        binding.topSearchView.setMusClickCancelListener { goBack() }
+        binding.topSearchView.musClickCancelListener = { goBack() }
         //设置搜索监听
-        binding.topSearchView.setMusClickSearchListener {
+        binding.topSearchView.musClickSearchListener = {
             //点击后关闭键盘
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // The token comes from the search input, so the input must be attached to a window
             // when search is clicked.
-            imm.hideSoftInputFromWindow(binding.topSearchView.getSearchInput().windowToken, 0)
+            imm.hideSoftInputFromWindow(binding.topSearchView.inputField.windowToken, 0)
             //显示加载框,延迟1500ms
             val loading = h31(this)
             loading.a()
@@ -64,7 +64,7 @@ class MusSearchVideoActivity : BaseBindingActivity<TopSearchBaseBinding>(R.layou
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // Runs 200 ms after setupViews rather than at once. SHOW_IMPLICIT is only a request,
             // which the system may ignore.
-            imm.showSoftInput(binding.topSearchView.getSearchInput(), InputMethodManager.SHOW_IMPLICIT)
+            imm.showSoftInput(binding.topSearchView.inputField, InputMethodManager.SHOW_IMPLICIT)
         }
         //全屏广告回调后加载原生广告
         AdCache.initFullScreen(screenName, this) { loadNativeAd() }

@@ -27,6 +27,7 @@ import org.videolan.libvlc.MediaPlayer
 class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus_layout_video_play_activity) {
 
     var libVlc: LibVLC? = null
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
 
     //视频路径地址
@@ -107,7 +108,9 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
         return super.onKeyDown(keyCode, event)
     }
 
-    object VideoPlayLauncher {
+    companion object {
+        const val defaultIndex = 0
+
         /**
          * These extra keys must match the ones read in setupViews.
          */

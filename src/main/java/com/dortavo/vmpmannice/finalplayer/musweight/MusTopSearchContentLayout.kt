@@ -30,17 +30,17 @@ class MusTopSearchContentLayout: ConstraintLayout {
      * musClickSearchListener.
      */
     val searchText: String
-        get() = binding.musEtInputText.text.toString()
+        get() = binding.inputEdit.text.toString()
     val inputField: EditText
-        get() = binding.musEtInputText
+        get() = binding.inputEdit
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         binding.cancelText.setOnClickListener(y_2(4, this))
-        binding.musEtInputText.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
+        binding.inputEdit.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // The input is trimmed, so a blank entry arrives as an empty string, and it is
                 // still passed on.
-                val input = binding.musEtInputText.text.toString().trim()
+                val input = binding.inputEdit.text.toString().trim()
                 musClickSearchListener?.invoke(input)
                 // Returning true consumes the search action. Any other action returns false so the
                 // default editor handling still runs.
@@ -50,7 +50,7 @@ class MusTopSearchContentLayout: ConstraintLayout {
             }
         }
         // Focus is requested during construction, so the input field starts as the focused view.
-        binding.musEtInputText.requestFocus()
+        binding.inputEdit.requestFocus()
     }
 
     companion object {
