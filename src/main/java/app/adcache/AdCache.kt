@@ -33,8 +33,8 @@ class AdCache {
     companion object AdManager {
 
         lateinit var musContext: Context
-        private val openCache = AdSlot<r4.a_2>("MUS_OPEN", 4)
-        private val interCache = AdSlot<a5.a_2>("MUS_INTER", 1)
+        val openCache = AdSlot<r4.a_2>("MUS_OPEN", 4)
+        val interCache = AdSlot<a5.a_2>("MUS_INTER", 1)
         private val nativeCache = AdSlot<e5.b_2>("MUS_NATIVE", 1)
 
         /**

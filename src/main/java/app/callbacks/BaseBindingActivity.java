@@ -107,8 +107,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
                     return;
                 }
                 DelegatingCallback delegatingCallback = (DelegatingCallback) formLoader.a.zza_2();
-                delegatingCallback.secondValue = form;
-                final l_2 loader = (l_2) ((x0_2) new kk1((e) delegatingCallback.firstValue,
+                delegatingCallback.second = form;
+                final l_2 loader = (l_2) ((x0_2) new kk1((e) delegatingCallback.first,
                         form).e).zza_2();
                 // A loaded form goes to successListener and a failure goes to failureListener.
                 // Both wrap the ConsentListener.

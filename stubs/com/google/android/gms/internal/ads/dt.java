@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Google Mobile Ads SDK internal type that DelegatingCallback holds; no
+// behaviour is reached.
+package com.google.android.gms.internal.ads;
+
+public class dt {
+}
