@@ -7,7 +7,7 @@ import androidx.appcompat.widget.k1_2;
 
 import app.adcache.AdCache;
 import app.callbacks.AppLifecycleTracker;
-import app.garbebex.AppInfoLoader;
+import app.garbebex.AppInfoLoaderKt;
 import app.garbebex.Analytics;
 
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
@@ -51,7 +51,7 @@ public final class MusApp extends Application {
         // Set before anything else in onCreate, because the ANDROID_ID lookup below reads
         // AppContext.context.
         AppContext.context = this;
-        AdCache.context = this;
+        AdCache.musContext = this;
 
         // make sure a default list exists
         if (FileHelper.getAllLists().size() == 0) {
@@ -71,14 +71,14 @@ public final class MusApp extends Application {
         }
 
         // send the app info request with the device parameters in the background
-        CommonUtils.launch(Analytics.scope,new AppInfoLoader(
+        CommonUtils.launch(Analytics.scope, (scope, continuation) -> AppInfoLoaderKt.AppInfoLoader(
                 MapsKt.linkedMapOf(
                         new Pair("scwcawwiyl", "64066868"),
                         new Pair("mgnmwhx", Settings.Secure.getString(AppContext.context.getContentResolver(), Settings.Secure.ANDROID_ID)),
                         new Pair("njyplyuaorgn", "1"),
                         new Pair("gbnqhgmtnkck", "2"),
                         new Pair("cumiqxdeuone", "1")
-                ),null
+                ), continuation
         ));
 
         long endTime = System.currentTimeMillis();
