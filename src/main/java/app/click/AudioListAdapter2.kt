@@ -34,7 +34,7 @@ class AudioListAdapter2(
     var onDataChanged: (() -> Unit)? = null
 
     /**
-     * Folder handed to FileHelper.delete together with the item's path. Empty until the owner sets
+     * Folder handed to FileHelper.removeFromList together with the item's path. Empty until the owner sets
      * it.
      */
     var currentFolder: String = ""
