@@ -17,33 +17,35 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTitleLayout;
  * by parameter position.
  */
 public abstract class PlayerBindingBase extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView playButton;
     public final TemplateView nativeAdView;
     public final ProgressBar progressBar;
     public final RelativeLayout firstLayout;
     public final RelativeLayout secondLayout;
     public final RelativeLayout thirdLayout;
     public final MusTitleLayout titleLayout;
-    public final TextView primaryText;
-    public final TextView secondaryText;
+    public final TextView totalTimeText;
+    public final TextView currentTimeText;
     public final SurfaceView surfaceView;
+    public final View videoLayout;
 
     /**
      * The three RelativeLayout arguments become firstLayout, secondLayout and thirdLayout, and the
-     * two TextViews become primaryText then secondaryText. Swapping same-typed arguments compiles
+     * two TextViews become totalTimeText then currentTimeText. Swapping same-typed arguments compiles
      * without error.
      */
-    public PlayerBindingBase(View view, ImageView imageView, TemplateView nativeView, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, MusTitleLayout musTitleLayout, TextView textView, TextView textView2, SurfaceView surfaceView) {
+    public PlayerBindingBase(View view, ImageView imageView, TemplateView nativeView, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, MusTitleLayout musTitleLayout, TextView textView, TextView textView2, SurfaceView surfaceView, View videoLayout) {
         super(0, view, null);
-        this.imageView = imageView;
+        this.playButton = imageView;
         this.nativeAdView = nativeView;
         this.progressBar = progressBar;
         this.firstLayout = relativeLayout;
         this.secondLayout = relativeLayout2;
         this.thirdLayout = relativeLayout3;
         this.titleLayout = musTitleLayout;
-        this.primaryText = textView;
-        this.secondaryText = textView2;
+        this.totalTimeText = textView;
+        this.currentTimeText = textView2;
         this.surfaceView = surfaceView;
+        this.videoLayout = videoLayout;
     }
 }

@@ -61,7 +61,8 @@ public final class VideoPlayerBinding extends PlayerBindingBase {
                 (MusTitleLayout) bindings[1],
                 (TextView) bindings[10],
                 (TextView) bindings[9],
-                (SurfaceView) bindings[4]);
+                (SurfaceView) bindings[4],
+                (View) bindings[3]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding so it can be fetched from the

@@ -76,7 +76,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
             // The length is in milliseconds. For example, 125000 shows "02:05", and 3725000 also
             // shows "02:05" because minutes wrap at 60.
             val length = mediaPlayer!!.length
-            binding.primaryText.text =
+            binding.totalTimeText.text =
                 String.format("%02d:%02d", length / 60000 % 60, length / 1000 % 60)
         }
         ListUtils.recordPlay(videoUrl.toString())
