@@ -216,7 +216,7 @@ class AdCache {
                     val size = AppLifecycleTracker.activities.size
                     val curractivity =
                         if (size > 0) AppLifecycleTracker.activities[AppLifecycleTracker.activities.size - 1] else null
-                    val currActivity = curractivity as? BaseBindingActivity
+                    val currActivity = curractivity as? BaseBindingActivity<*>
                     val modName = "native-" + currActivity?.getTemplateView()?.F
                     LogUtil.dt(javaClass.simpleName, "点击了原生广告$modName")
                     Analytics.logger.logClick(modName)

@@ -1,9 +1,8 @@
-// Stand-in for a shrunk library class that R8 merged several pieces into: the consent SDK's
-// info-update success listener (no-arg) and a StringBuilder helper (d).
+// Stands in for a shrunk helper class; d(s) is the outlined new StringBuilder(s).
 package android.support.v4.media;
 
 public class b_2 {
-    public static StringBuilder d(String start) {
-        return new StringBuilder(start);
+    public static StringBuilder d(String s) {
+        return new StringBuilder(s);
     }
 }
