@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.r41;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.garbebex.Analytics;
 import app.intrinsics.Checks;
 
@@ -38,7 +38,7 @@ public final class MusBookmarkClickListener implements View.OnClickListener {
             r41 bookmarkDialog = new r41(bookmarkListAdapter.activity, 1);
             bookmarkDialog.d = new BookmarkListAdapter.AddBookmarkAction(bookmarkListAdapter);
             bookmarkDialog.a();
-            LazyValue lazyAnalytics = Analytics.lazyInstance;
+            Lazy lazyAnalytics = Analytics.lazyInstance;
             // The event is logged after the dialog call, with an empty second argument.
             Analytics.Companion.logEvent("click_add_book_mark", "");
             return;

@@ -12,7 +12,7 @@ import app.music.ui.PopupMenuHelper;
 import app.lang.Unit;
 import app.functions.Function0;
 import app.intrinsics.Checks;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.garbebex.Analytics;
 
 /**
@@ -67,7 +67,7 @@ public final class MusVideoListClickListener implements View.OnClickListener {
                     onShareSelected.invoke();
                 }
                 // The share event is logged whether or not a handler was set.
-                LazyValue lazyAnalytics = Analytics.lazyInstance;
+                Lazy lazyAnalytics = Analytics.lazyInstance;
                 Analytics.Companion.logEvent("click_dialog_share", "");
                 return;
         }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.common.Holder;
 import app.garbebex.Analytics;
 
 import com.google.android.gms.internal.ads.r41;
@@ -51,7 +50,7 @@ public final class DeleteClickListener implements View.OnClickListener
                 dialog2.a();
 
 
-        Holder holder = Analytics.holder;
+        Analytics.Companion holder = Analytics.holder;
         Analytics.Companion.logEvent("click_delete", "");
     }
 }

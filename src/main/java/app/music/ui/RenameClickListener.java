@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.callbacks.BrowserSocialClickListener;
 import app.click.MusPlayListClickListener;
-import app.common.Holder;
 import app.garbebex.Analytics;
 
 import com.google.android.gms.internal.ads.h22;
@@ -118,7 +117,7 @@ public final class RenameClickListener implements View.OnClickListener
 
 
             // The event is logged after the dialog setup, with an empty second argument.
-            Holder holder = Analytics.holder;
+            Analytics.Companion holder = Analytics.holder;
             Analytics.Companion.logEvent("click_rename", "");
     }
 }
