@@ -5,25 +5,26 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.intrinsics.Checks;
-import app.pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter over a fixed list of prepared views.
  */
-public final class MusViewPagerAdapter extends BasePagerAdapter {
+public final class MusViewPagerAdapter extends PagerAdapter {
     public final List<View> views;
 
     public MusViewPagerAdapter(List<? extends View> list) {
-        Checks.checkParameter(list, "viewList");
+        Intrinsics.checkNotNullParameter(list, "viewList");
         // The caller's list is kept as is, cast rather than copied, so getCount follows its size.
         this.views = (List<View>) list;
     }
 
     @Override
-    public final void destroyItem(ViewGroup viewGroup, Object obj) {
-        Checks.checkParameter(viewGroup, "container");
-        Checks.checkParameter(obj, "obj");
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         viewGroup.removeView((View) obj);
     }
 
@@ -34,7 +35,7 @@ public final class MusViewPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        Checks.checkParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         // The position must be within the list. A view that already has a parent cannot be added
         // again.
         View view = this.views.get(i);
@@ -46,8 +47,8 @@ public final class MusViewPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Checks.checkParameter(view, "view");
-        Checks.checkParameter(obj, "object");
-        return Checks.isEqual(view, obj);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "object");
+        return Intrinsics.areEqual(view, obj);
     }
 }
