@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
 import app.context.AppContext
 import app.task.ActionRunner
 import com.videoman.vmcoolnice.goodplayer.R
@@ -107,7 +108,9 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
         var inBackground = false
         var inForeground = true
         var lastActivityName: String? = null
+        @JvmField
         var activityCount = 0
+        @JvmField
         val activities: MutableList<Activity> = ArrayList()
 
         /**
@@ -124,6 +127,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
         }
 
         /** Posts the app notification, at most once per second. */
+        @JvmStatic
         fun showNotification(activity: Activity, tracker: AppLifecycleTracker) {
             // Calls under 1000 ms after the last accepted one return early; last at 5000, a call
             // at 5800 is dropped, one at 6000 posts.
@@ -144,25 +148,25 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
                     }
                 )
             }
-            val builder = a0.s_2(activity, null)
+            val builder = NotificationCompat.Builder(activity, null)
             if (Build.VERSION.SDK_INT >= 26) {
-                builder.p = "WePlayChannelId"
+                builder.setChannelId("WePlayChannelId")
             }
-            builder.c(8)
-            builder.r.icon = android.R.drawable.arrow_up_float
+            builder.setOnlyAlertOnce(true)
+            builder.setSmallIcon(android.R.drawable.arrow_up_float)
             val intent = Intent(activity, MusGuideActivity::class.java)
             intent.putExtra("MUS_KEY_SOURCE", "MUS_SOURCE_NOTIFICATION")
             intent.addFlags(131072)
             // A mutability flag is required for PendingIntents when targeting API 31 or later.
-            builder.g = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE)
-            builder.c(2)
-            builder.l = true
-            builder.r.tickerText = a0.s_2.b("We Player")
-            builder.i = 1
-            builder.o = RemoteViews(activity.packageName, R.layout.mus_layout_notification)
-            builder.c(16)
-            builder.m = "recommendation"
-            val notification = builder.a()
+            builder.setContentIntent(PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE))
+            builder.setOngoing(true)
+            builder.setLocalOnly(true)
+            builder.setTicker("We Player")
+            builder.setPriority(1)
+            builder.setContent(RemoteViews(activity.packageName, R.layout.mus_layout_notification))
+            builder.setAutoCancel(true)
+            builder.setCategory("recommendation")
+            val notification = builder.build()
             // The id hashes a random double in [0, 100), so repeated notifications usually get new
             // ids instead of replacing earlier ones.
             notificationManager.notify((Math.random() * 100.0).hashCode(), notification)

@@ -14,6 +14,6 @@ class HomeFirstTabAction(
      */
     override fun invoke() {
         activity.binding.viewPager.setCurrentItem(0)
-        activity.videoLayout.onSelected()
+        activity.videoLayout.refreshVideos()
     }
 }

@@ -10,25 +10,25 @@ import com.dortavo.vmpmannice.finalplayer.musui.MusHomeActivity
  */
 class HomePageChangeListener(
     val activity: MusHomeActivity
-) : ViewPager.h_2 {
-    override fun a() {}
-    override fun b() {}
+) : ViewPager.OnPageChangeListener {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+    override fun onPageScrollStateChanged(state: Int) {}
 
     /**
      * Pages 0, 1 and 2 select bottom-nav items 100, 200 and 300; other positions reach only the ad
      * step.
      */
-    override fun c(pos: Int) {
+    override fun onPageSelected(pos: Int) {
         "Home VP onPageSelected:$pos"
         when (pos) {
             0 -> {
-                activity.binding.bottomFunctions.select(100)
-                activity.videoLayout.onSelected()
+                activity.binding.bottomFunctions.selectTab(100)
+                activity.videoLayout.refreshVideos()
             }
-            1 -> activity.binding.bottomFunctions.select(200)
+            1 -> activity.binding.bottomFunctions.selectTab(200)
             2 -> {
-                activity.binding.bottomFunctions.select(300)
-                activity.audioLayout.onSelected()
+                activity.binding.bottomFunctions.selectTab(300)
+                activity.audioLayout.refreshAudioTab()
             }
         }
         "Home页面 onPageSelected 是否显示插页:${activity.interstitialShown}"

@@ -10,6 +10,6 @@ class HomeRefreshAction(
      * Keeps the activity reachable for as long as this callback is held.
      */
     override fun invoke() {
-        activity.refresh()
+        activity.enableNativeRefresh()
     }
 }

@@ -14,6 +14,6 @@ class HomeThirdTabAction(
      */
     override fun invoke() {
         activity.binding.viewPager.setCurrentItem(2)
-        activity.audioLayout.onSelected()
+        activity.audioLayout.refreshAudioTab()
     }
 }

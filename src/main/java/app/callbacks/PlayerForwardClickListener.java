@@ -43,9 +43,9 @@ public final class PlayerForwardClickListener implements View.OnClickListener {
             }
             case 1: {
                 MusBottomFunctionsLayout layout = (MusBottomFunctionsLayout) target;
-                // Item 200 is selected before onSecondClick runs.
-                layout.selectItem(200);
-                Function0<Unit> callback = layout.onSecondClick;
+                // Item 200 is selected before the browser callback runs.
+                layout.selectTab(200);
+                Function0<Unit> callback = layout.getMusClickBrowserFunc();
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -43,10 +43,10 @@ public final class PlayerRewindClickListener implements View.OnClickListener {
             }
             case 1: {
                 MusBottomFunctionsLayout layout = (MusBottomFunctionsLayout) target;
-                // Item 100 is selected before onFirstClick runs. Nothing happens beyond that if no
+                // Item 100 is selected before the video callback runs. Nothing happens beyond that if no
                 // callback is set.
-                layout.selectItem(100);
-                Function0<Unit> callback = layout.onFirstClick;
+                layout.selectTab(100);
+                Function0<Unit> callback = layout.getMusClickVideoFunc();
                 if (callback != null) {
                     callback.invoke();
                 }

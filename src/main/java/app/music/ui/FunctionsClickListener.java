@@ -29,12 +29,12 @@ public final class FunctionsClickListener implements View.OnClickListener{
         switch (type) {
             case 0:
                 MusBottomFunctionsLayout musBottomFunctionsLayout = (MusBottomFunctionsLayout) this.layout;
-                int tab = MusBottomFunctionsLayout.DEFAULT_TAB; // value unused
+                int tab = MusBottomFunctionsLayout.DEFAULT_STATE; // value unused
                 Intrinsics.checkNotNullParameter(musBottomFunctionsLayout, "this$0");
                 // Tab 300 is selected before the audio callback runs, so the selection changes
                 // even when no callback is set.
                 musBottomFunctionsLayout.selectTab(300);
-                Function0 musTabClickListener = musBottomFunctionsLayout.clickAudioFunc;
+                Function0 musTabClickListener = musBottomFunctionsLayout.getMusClickAudioFunc();
                 if (musTabClickListener != null) {
                     musTabClickListener.invoke();
                     return;

@@ -33,6 +33,8 @@ public final class MusApp extends Application {
 
     public static boolean adsEnabled = true;
     public static boolean debugMode = true;
+    // Set false once the home screen has opened.
+    public static boolean isLaunching = true;
     public static String appToken = "";
     public static List<MusVideoAudioModal> videoList;
 

@@ -23,8 +23,10 @@ class MusGuideActivity : BaseBindingActivity<AbstractProgressBinding>(R.layout.m
 
     companion object{ const val defaultFlag = 0 }
 
-    private var tickTimer : Timer? = null
-    private var tickCount = 0
+    @JvmField
+    var tickTimer : Timer? = null
+    @JvmField
+    var tickCount = 0
 
     private var delayShort = 2000L
     private var delayMedium = 5000L

@@ -103,13 +103,13 @@ class MusHomeActivity : BaseBindingActivity<BottomFunctionsBaseBinding>(R.layout
     }
 
     override fun setupData() {
-        binding.bottomFunctions.setMusClickVideoFunc(HomeFirstTabAction(this))
-        binding.bottomFunctions.setMusClickBrowserFunc(HomeSecondTabAction(this))
-        binding.bottomFunctions.setMusClickAudioFunc(HomeThirdTabAction(this))
+        binding.bottomFunctions.musClickVideoFunc = HomeFirstTabAction(this)
+        binding.bottomFunctions.musClickBrowserFunc = HomeSecondTabAction(this)
+        binding.bottomFunctions.musClickAudioFunc = HomeThirdTabAction(this)
 
         val homeLayouts = listOf<ConstraintLayout>(videoLayout, browserLayout, audioLayout)
         binding.viewPager.adapter = MusViewPagerAdapter(homeLayouts)
-        binding.viewPager.b(HomePageChangeListener(this))
+        binding.viewPager.addOnPageChangeListener(HomePageChangeListener(this))
         // Home opens on the middle, browser page, not the first.
         binding.viewPager.setCurrentItem(1)
     }
