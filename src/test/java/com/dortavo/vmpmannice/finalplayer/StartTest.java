@@ -1,0 +1,121 @@
+package com.dortavo.vmpmannice.finalplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+
+import app.click.MusViewPagerAdapter;
+import app.music.ui.MiddleView;
+import com.dortavo.vmpmannice.finalplayer.musui.MusGuideActivity;
+import com.dortavo.vmpmannice.finalplayer.musui.MusHomeActivity;
+import com.videoman.vmcoolnice.goodplayer.R;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private MusHomeActivity startHome() throws Exception {
+        Activity shown = StartApp.follow(StartApp.launch(), StartApp.GUIDE_TIME);
+        assertEquals(MusHomeActivity.class, shown.getClass());
+        return (MusHomeActivity) shown;
+    }
+
+    private static void assertPage(MusHomeActivity home, int page, int selectedIcon) {
+        assertEquals(page, home.getBinding().viewPager.getCurrentItem());
+        for (int icon : new int[] {R.id.mus_iv_video, R.id.mus_iv_browser, R.id.mus_iv_Audio}) {
+            assertEquals(icon == selectedIcon, home.findViewById(icon).isSelected());
+        }
+    }
+
+    @Test
+    public void launcherStartsGuideThenHomeOnBrowserPageWithBottomBar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MusGuideActivity.class.getName(), launcher.getComponent().getClassName());
+
+        MusHomeActivity home = startHome();
+        assertTrue(home.getBinding().bottomFunctions.isShown());
+        assertPage(home, 1, R.id.mus_iv_browser);
+        View page = ((MusViewPagerAdapter) home.getBinding().viewPager.getAdapter()).views.get(1);
+        assertTrue(page instanceof MiddleView && page.getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    public void bottomBarItemsSwitchPagesAndSelection() throws Exception {
+        MusHomeActivity home = startHome();
+        home.findViewById(R.id.mus_view1).performClick();
+        assertPage(home, 0, R.id.mus_iv_video);
+        home.findViewById(R.id.mus_view3).performClick();
+        assertPage(home, 2, R.id.mus_iv_Audio);
+        home.findViewById(R.id.mus_view2).performClick();
+        assertPage(home, 1, R.id.mus_iv_browser);
+    }
+
+    private static void setForeground(boolean foreground) {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = app.getPackageName();
+        process.importance = foreground ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
+    }
+
+    @Test
+    public void backToFrontRunsTheGuideAgain() throws Exception {
+        MusHomeActivity home = startHome();
+        ActivityController<? extends Activity> controller = StartApp.controllers.get(home);
+        controller.pause().stop();
+        setForeground(false);
+        home = (MusHomeActivity) StartApp.follow(home, Duration.ofSeconds(1));
+        assertFalse(home.isFinishing());
+        setForeground(true);
+        controller.restart().start().resume();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(MusGuideActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("MUS_SOURCE_BACK_TO_FRONT", next.getStringExtra("MUS_KEY_SOURCE"));
+        Activity guide = StartApp.follow(home, Duration.ofMillis(100));
+        assertEquals(MusGuideActivity.class, guide.getClass());
+        StartApp.follow(guide, StartApp.GUIDE_TIME);
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void goingToBackgroundFinishesAllAndTheNotificationOpensTheGuide() throws Exception {
+        MusHomeActivity home = startHome();
+        setForeground(false);
+        StartApp.controllers.get(home).pause().stop();
+        assertTrue(home.isFinishing());
+        StartApp.follow(home, Duration.ofSeconds(1));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MusGuideActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("MUS_SOURCE_NOTIFICATION", tap.getStringExtra("MUS_KEY_SOURCE"));
+        setForeground(true);
+        assertEquals(MusHomeActivity.class, StartApp.follow(StartApp.start(tap), StartApp.GUIDE_TIME).getClass());
+    }
+
+    @Test
+    public void mainActivityOpens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.findViewById(R.id.main).isShown());
+    }
+}
