@@ -14,7 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import app.context.AppContext
+import aa.AppContext
 import app.task.ActionRunner
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musui.MusGuideActivity
