@@ -64,10 +64,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 MiddleView left = (MiddleView) target;
                 int dp = MiddleView.DEFAULT_POSITION;
-                int webViewValue = MusWebViewActivity.DEFAULT_VALUE;
                 Context context = left.getContext();
                 // Opens a web view on a fixed URL with the title "netflix".
-                MusWebViewActivity.WebViewLauncher.start(
+                MusWebViewActivity.Companion.start(
                         context,
                         "https://www.netflix.com",
                         "netflix"

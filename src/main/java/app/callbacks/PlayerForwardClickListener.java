@@ -55,7 +55,7 @@ public final class PlayerForwardClickListener implements View.OnClickListener {
                 MusTopSearchNotClickLayout layout = (MusTopSearchNotClickLayout) target;
                 // The default branch expects a MusTopSearchNotClickLayout. If no search callback
                 // is set, the click does nothing.
-                Function0<Unit> callback = layout.onSearchClick;
+                Function0<Unit> callback = layout.clickSearchFunc;
                 if (callback != null) {
                     callback.invoke();
                 }

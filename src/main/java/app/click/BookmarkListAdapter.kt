@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ class BookmarkListAdapter(
 
     val bookmarks: MutableList<MusBookmarkModal> = bookmarks
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = DataBindingUtil.a(
             inflater.inflate(R.layout.mus_layout_item_book_mark, parent, false),
@@ -62,7 +63,7 @@ class BookmarkListAdapter(
     }
 
     class BookmarkViewHolder(val binding: AbstractRelativeBinding) :
-        RecyclerView.ViewHolder(binding.w)
+        RecyclerView.ViewHolder(binding.root)
 
     /**
      * Adds a bookmark, saves the whole list, confirms with a toast, then shows the "add_book" ad.

@@ -3,6 +3,7 @@ package app.click
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractUrlBinding
@@ -16,9 +17,9 @@ class HistoryListAdapter(
     records: ArrayList<String>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val records: List<String> = records
+    val records: MutableList<String> = records
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = DataBindingUtil.a(
             inflater.inflate(R.layout.mus_layout_item_history, parent, false),
@@ -42,5 +43,5 @@ class HistoryListAdapter(
     }
 
     class HistoryViewHolder(val binding: AbstractUrlBinding) :
-        RecyclerView.ViewHolder(binding.w)
+        RecyclerView.ViewHolder(binding.root)
 }

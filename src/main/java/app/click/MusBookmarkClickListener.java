@@ -35,7 +35,7 @@ public final class MusBookmarkClickListener implements View.OnClickListener {
         // type 0 opens the add-bookmark dialog, any other type opens the bookmark
         if (i == 0) {
             // A new dialog is built on every click, and its handler is set before a() is called.
-            r41 bookmarkDialog = new r41(bookmarkListAdapter.activity, 1);
+            r41 bookmarkDialog = new r41(bookmarkListAdapter.getActivity(), 1);
             bookmarkDialog.d = new BookmarkListAdapter.AddBookmarkAction(bookmarkListAdapter);
             bookmarkDialog.a();
             LazyValue lazyAnalytics = Analytics.lazyInstance;
@@ -43,8 +43,7 @@ public final class MusBookmarkClickListener implements View.OnClickListener {
             Analytics.Companion.logEvent("click_add_book_mark", "");
             return;
         }
-        int i2 = MusWebViewActivity.defaultIndex;
         // Any type other than 0 opens the item's URL, titled with its name.
-        MusWebViewActivity.WebViewLauncher.start(bookmarkListAdapter.activity, musBookmarkModal.getMusBookUrl(), musBookmarkModal.getMusBookName());
+        MusWebViewActivity.Companion.start(bookmarkListAdapter.getActivity(), musBookmarkModal.getMusBookUrl(), musBookmarkModal.getMusBookName());
     }
 }

@@ -32,9 +32,9 @@ public final class MusBookmarkRemoveListener implements View.OnClickListener {
         Checks.checkParameter(musBookmarkModal, "$itemData");
         // List.remove drops only the first element equal to the item. The in-memory list changes
         // before anything is saved.
-        bookmarkListAdapter.bookmarks.remove(musBookmarkModal);
-        bookmarkListAdapter.c();
-        List<MusBookmarkModal> list = bookmarkListAdapter.bookmarks;
+        bookmarkListAdapter.getBookmarks().remove(musBookmarkModal);
+        bookmarkListAdapter.notifyDataSetChanged();
+        List<MusBookmarkModal> list = bookmarkListAdapter.getBookmarks();
         Checks.checkParameter(list, "list");
         String str;
         try {

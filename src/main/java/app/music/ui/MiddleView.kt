@@ -6,14 +6,22 @@ import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.SearchHomeBindingBase
+import app.callbacks.ActionClickListener
+import app.callbacks.BrowserLinkClickListener
+import app.callbacks.BrowserShortcutClickListener
+import app.callbacks.BrowserSocialClickListener
+import app.callbacks.ClickRouter
+import app.callbacks.PlayerPauseClickListener
 import app.click.BookmarkListAdapter
 import app.data.MusContextData
 import app.token.BookmarkTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal
 import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity
+import com.videoman.vmcoolnice.goodplayer.R
 
 /**
  * Search home with a search bar, eight shortcut tiles and a four-column bookmark grid. Bookmarks
@@ -22,23 +30,22 @@ import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity
 class MiddleView(mContext: Activity, attributeSet: AttributeSet?) :
     ConstraintLayout(mContext, attributeSet) {
 
-    private val binding: SearchHomeBindingBase =
-        SearchHomeBindingBase.inflate(mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
-    private val musAdapter by lazy { BookmarkListAdapter(mContext, mutableListOf()) }
+    val binding: SearchHomeBindingBase =
+        DataBindingUtil.inflate(mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_home_middle_layout, this, true)
+    private val musAdapter by lazy { BookmarkListAdapter(mContext, arrayListOf()) }
 
     init {
         binding.searchView.setMusClickSearchListener { Intent(context, MusSearchBrowserActivity::class.java).apply { context.startActivity(this) } }
 
-        // Every tile opens the same search activity with no extras, so the activity cannot tell
-        // which tile was tapped.
-        binding.facebookLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
-        binding.amazonLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
-        binding.youtubeLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        // Tiles with a site listener open their site; instagram and reddit open the search activity.
+        binding.facebookLayout.setOnClickListener(ClickRouter(1, this))
+        binding.amazonLayout.setOnClickListener(BrowserShortcutClickListener(2, this))
+        binding.youtubeLayout.setOnClickListener(BrowserLinkClickListener(2, this))
         binding.instagramLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
-        binding.artLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
-        binding.snaLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.artLayout.setOnClickListener(BrowserSocialClickListener(1, this))
+        binding.snaLayout.setOnClickListener(PlayerPauseClickListener(this, 1))
         binding.redditLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
-        binding.nexLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.nexLayout.setOnClickListener(ActionClickListener(this, 2))
 
         binding.bookmarkList.layoutManager = GridLayoutManager(context, 4)
         binding.bookmarkList.adapter = musAdapter
@@ -63,7 +70,7 @@ class MiddleView(mContext: Activity, attributeSet: AttributeSet?) :
         }
         // Saved bookmarks keep their stored order after any added entry.
         musAdapter.bookmarks.addAll(bookList)
-        musAdapter.refresh()
+        musAdapter.notifyDataSetChanged()
     }
 
     companion object {

@@ -45,7 +45,7 @@ class MusHistoryActivity : BaseBindingActivity<HistoryNativeBaseBinding>(R.layou
     override fun setupViews() {
         // Records are appended to the adapter's existing list, not swapped in.
         adapterHolder.value.records.addAll(AppContext.getHistoryItems())
-        adapterHolder.value.c()
+        adapterHolder.value.notifyDataSetChanged()
         AdCache.showInterstitial(screenName, this) {
             enableNativeRefresh()
         }

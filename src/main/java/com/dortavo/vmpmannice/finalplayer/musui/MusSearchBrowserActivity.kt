@@ -87,7 +87,7 @@ class MusSearchBrowserActivity : BaseBindingActivity<TopSearchBindingBase>(R.lay
 
         binding.amazonLayout.setOnClickListener(BrowserLinkClickListener(0, this))
         binding.facebookLayout.setOnClickListener(BrowserShortcutClickListener(0, this))
-        binding.youtubeLayout.setOnClickListener(com.google.android.material.textfield.c_2(1, this))
+        binding.youtubeLayout.setOnClickListener(BrowserLinkClickListener(3, this))
         binding.instagramLayout.setOnClickListener(BrowserSocialClickListener(0, this))
     }
 

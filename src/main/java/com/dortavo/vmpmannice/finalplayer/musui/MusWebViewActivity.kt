@@ -40,7 +40,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
     fun goBack() {
         // Finishes every tracked activity except MusHomeActivity, including this one. The match is
         // by simple class name, so renaming that class changes which activity survives.
-        for (activity in AppLifecycleTracker.activityList) {
+        for (activity in AppLifecycleTracker.activities) {
             if (activity.javaClass.simpleName != "MusHomeActivity") {
                 activity.finish()
             }
@@ -56,12 +56,12 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
         pageTitle = intent.getStringExtra("MUS_TITLE") ?: ""
         binding.titleLayout.setTitle(pageTitle)
         //初始化web-settings
-        val webSettings = binding.musWebView.settings
+        val webSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.setGeolocationEnabled(false)
-        binding.musWebView.webViewClient = PageWebViewClient(this)
+        binding.webView.webViewClient = PageWebViewClient(this)
         //开启地址
-        binding.musWebView.loadUrl(url)
+        binding.webView.loadUrl(url)
         //添加到查询列表中
         var jsonStr = ""
         // Appends without checking, so an empty URL or a repeat visit is stored again.
@@ -103,7 +103,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
         return super.onKeyDown(keyCode, event)
     }
 
-    object WebViewLauncher {
+    companion object {
         /**
          * These extra keys must match the ones read in setupViews.
          */
