@@ -16,7 +16,7 @@ import app.callbacks.BrowserSocialClickListener
 import app.callbacks.ClickRouter
 import app.callbacks.PlayerPauseClickListener
 import app.click.BookmarkListAdapter
-import app.data.MusContextData
+import aa.AppContext as MusContextData
 import app.token.BookmarkTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal

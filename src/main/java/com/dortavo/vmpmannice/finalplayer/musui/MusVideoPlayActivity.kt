@@ -11,7 +11,7 @@ import app.callbacks.BaseBindingActivity
 import app.callbacks.PlayerForwardClickListener
 import app.callbacks.PlayerRewindClickListener
 import app.upload.MusVideoEventHandler
-import c8.ListUtils
+import history.ListUtils
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.material.textfield.y_2
 import com.videoman.vmcoolnice.goodplayer.R
@@ -27,6 +27,7 @@ import org.videolan.libvlc.MediaPlayer
 class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus_layout_video_play_activity) {
 
     var libVlc: LibVLC? = null
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
 
     //视频路径地址
@@ -78,7 +79,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
             binding.primaryText.text =
                 String.format("%02d:%02d", length / 60000 % 60, length / 1000 % 60)
         }
-        ListUtils.saveVideoPath(videoUrl.toString())
+        ListUtils.recordPlay(videoUrl.toString())
         //全屏广告回调后加载原生广告
         AdCache.initFullScreen(screenName, this) { loadNativeAd() }
     }
@@ -107,7 +108,9 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
         return super.onKeyDown(keyCode, event)
     }
 
-    object VideoPlayLauncher {
+    companion object {
+        const val defaultIndex = 0
+
         /**
          * These extra keys must match the ones read in setupViews.
          */
