@@ -38,11 +38,11 @@ public final class VideoItemCardBinding extends VideoItemBaseBinding {
   }
 
   private VideoItemCardBinding(View root, Object[] bindings) {
-    // The root at slot 0 is passed as itemLayout. The title comes from slot 3 but is the sixth
-    // argument.
+    // The root at slot 0 is passed as itemLayout. As in the audio row's binding, sizeText is the
+    // title view (slot 3), titleText the date view (slot 5) and dateText the size view (slot 6).
     super(root, (ConstraintLayout) bindings[0], (ImageView) bindings[2],
-        (RelativeLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6],
-        (TextView) bindings[3], (View) bindings[7]);
+        (RelativeLayout) bindings[4], (TextView) bindings[6], (TextView) bindings[3],
+        (TextView) bindings[5], (View) bindings[7]);
     // mapped by id but not exposed by this binding
     CardView coverCard = (CardView) bindings[1];
     // itemLayout is bindings[0], so this clears the root layout's tag.

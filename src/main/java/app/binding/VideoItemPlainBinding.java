@@ -35,10 +35,11 @@ public final class VideoItemPlainBinding extends VideoItemPlainBaseBinding {
   }
 
   private VideoItemPlainBinding(View root, Object[] bindings) {
-    // The root at slot 0 becomes itemLayout. The title at slot 2 goes in as the sixth argument.
+    // The root at slot 0 becomes itemLayout. As in the audio row's binding, sizeText is the title
+    // view (slot 2), titleText the date view (slot 4) and dateText the size view (slot 5).
     super(root, (ConstraintLayout) bindings[0], (ImageView) bindings[1],
-        (RelativeLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5],
-        (TextView) bindings[2], (View) bindings[6]);
+        (RelativeLayout) bindings[3], (TextView) bindings[5], (TextView) bindings[2],
+        (TextView) bindings[4], (View) bindings[6]);
     // itemLayout is the root, so this clears the root's tag.
     this.itemLayout.setTag(null);
 

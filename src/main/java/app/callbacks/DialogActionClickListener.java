@@ -15,7 +15,7 @@ import app.garbebex.Analytics;
 import com.hjq.permissions.XXPermissions;
 import com.dortavo.vmpmannice.finalplayer.musui.MusTotalSettingsActivity;
 import com.dortavo.vmpmannice.finalplayer.musweight.MusTopMusFuncLayout;
-import dialogs.RationaleDialog;
+import app.dialog.RationaleDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -77,10 +77,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
             }
             default: {
                 MusTopMusFuncLayout layout = (MusTopMusFuncLayout) target;
-                // Item 300 is selected before onThirdClick runs. This matches 100 with
-                // onFirstClick and 200 with onSecondClick elsewhere.
-                layout.selectItem(300);
-                Function0<Unit> callback = layout.onThirdClick;
+                // Item 300 is selected before the third tab's callback runs. This matches 100 with
+                // the first and 200 with the second elsewhere.
+                layout.selectTab(300);
+                Function0<Unit> callback = layout.getMusClickHistoryFunc();
                 if (callback != null) {
                     callback.invoke();
                 }

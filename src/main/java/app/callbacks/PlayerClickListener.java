@@ -82,10 +82,10 @@ public final class PlayerClickListener implements View.OnClickListener {
                 break;
             default:
                 MusTopFunctionsLayout top = (MusTopFunctionsLayout) target;
-                int defaultTab = MusTopFunctionsLayout.DEFAULT_TAB;
+                int defaultTab = MusTopFunctionsLayout.DEFAULT_STATE;
                 // The tab is selected before the folder callback runs.
                 top.selectTab(200);
-                Function0<Unit> layout = top.clickFolderFunc;
+                Function0<Unit> layout = top.getMusClickFolderFunc();
                 if (layout != null) {
                     layout.invoke();
                 }

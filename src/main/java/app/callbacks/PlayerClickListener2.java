@@ -61,10 +61,10 @@ public final class PlayerClickListener2 implements View.OnClickListener {
             }
             default: {
                 // Any mode other than 0 and 1 expects a MusTopMusFuncLayout. Item 100 is selected
-                // before onFirstClick runs.
+                // before the first tab's callback runs.
                 MusTopMusFuncLayout layout = (MusTopMusFuncLayout) target;
-                layout.selectItem(100);
-                Function0<Unit> callback = layout.onFirstClick;
+                layout.selectTab(100);
+                Function0<Unit> callback = layout.getMusClickVideoFunc();
                 if (callback != null) {
                     callback.invoke();
                 }

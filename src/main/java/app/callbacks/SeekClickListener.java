@@ -2,9 +2,9 @@ package app.callbacks;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.jk1;
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
 import com.dortavo.vmpmannice.finalplayer.musweight.MusTopFunctionsLayout;
+import app.music.ui.MusCreatePlaylistDialog;
 
 import org.videolan.libvlc.MediaPlayer;
 
@@ -44,7 +44,7 @@ public final class SeekClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                jk1 dialog = (jk1) target;
+                MusCreatePlaylistDialog dialog = (MusCreatePlaylistDialog) target;
                 androidx.appcompat.app.AppCompatDialog obj = (androidx.appcompat.app.AlertDialog) dialog.b;
                 // The dialog is dismissed before its optional callback in d runs.
                 if (obj != null) {
@@ -58,10 +58,10 @@ public final class SeekClickListener implements View.OnClickListener {
                 break;
             default:
                 MusTopFunctionsLayout mus = (MusTopFunctionsLayout) target;
-                int defaultTab = MusTopFunctionsLayout.DEFAULT_TAB;
+                int defaultTab = MusTopFunctionsLayout.DEFAULT_STATE;
                 // The tab is selected before the history callback runs.
                 mus.selectTab(300);
-                Function0<Unit> func = mus.clickHistoryFunc;
+                Function0<Unit> func = mus.getMusClickHistoryFunc();
                 if (func != null) {
                     func.invoke();
                 }

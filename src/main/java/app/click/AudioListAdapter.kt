@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemBaseBinding2
@@ -21,8 +22,8 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
  * MUS_KEY_AUDIO_DELETE_LIST, both JSON maps keyed by file path in "mus_sp".
  */
 class AudioListAdapter(
-    private val activity: Activity,
-    private val items: ArrayList<MusVideoAudioModal>
+    @JvmField val activity: Activity,
+    val items: MutableList<MusVideoAudioModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var onDataChanged: (() -> Unit)? = null
@@ -86,7 +87,7 @@ class AudioListAdapter(
         b.rootLayout.setOnClickListener(MusAudioPlayClickListener(item, this))
     }
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

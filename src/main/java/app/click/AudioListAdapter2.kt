@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemBaseBinding2
@@ -21,7 +22,7 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
  * DeleteAudioAction also change the caller's list.
  */
 class AudioListAdapter2(
-    val activity: Activity,
+    @JvmField val activity: Activity,
     modals: ArrayList<MusVideoAudioModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -39,7 +40,7 @@ class AudioListAdapter2(
      */
     var currentFolder: String = ""
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = DataBindingUtil.a(
             inflater.inflate(R.layout.mus_layout_item_audio, parent, false),
@@ -109,7 +110,7 @@ class AudioListAdapter2(
     }
 
     class AudioViewHolder(val binding: VideoItemBaseBinding2) :
-        RecyclerView.ViewHolder(binding.w)
+        RecyclerView.ViewHolder(binding.root)
 
     internal class DeleteAudioAction(
         private val adapter: AudioListAdapter2,

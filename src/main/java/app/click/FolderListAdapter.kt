@@ -3,6 +3,7 @@ package app.click
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractItemBinding
@@ -10,8 +11,8 @@ import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 
 class FolderListAdapter(
-    private val activity: Activity,
-    private val items: ArrayList<MusVideoAudioFolderModal>
+    @JvmField val activity: Activity,
+    val items: MutableList<MusVideoAudioFolderModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class FolderViewHolder(val binding: AbstractItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -48,7 +49,7 @@ class FolderListAdapter(
         }
     }
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -3,6 +3,7 @@ package app.click
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractFolderItemBinding
@@ -17,15 +18,15 @@ class FolderListAdapter2(
     folders: ArrayList<MusVideoAudioFolderModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val activity: Activity
+    @JvmField val activity: Activity
 
     init {
         this.activity = context
     }
 
-    val folders: List<MusVideoAudioFolderModal> = folders
+    val folders: MutableList<MusVideoAudioFolderModal> = folders
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = DataBindingUtil.a(
             inflater.inflate(R.layout.mus_layout_item_folder, parent, false),
@@ -65,5 +66,5 @@ class FolderListAdapter2(
     }
 
     class FolderViewHolder(val binding: AbstractFolderItemBinding) :
-        RecyclerView.ViewHolder(binding.w)
+        RecyclerView.ViewHolder(binding.root)
 }

@@ -38,7 +38,7 @@ public final class MoreMenuClickListener implements View.OnClickListener {
         popupMenuHelper.onShareSelected = new VideoListAdapter.VideoShareAction(itemData, owner);
 
         Activity activity = owner.activity;
-        RelativeLayout moreLayout = binding.musRlMore;
+        RelativeLayout moreLayout = binding.moreLayout;
         // The popup is anchored to the row's more layout and given the size text as currently
         // displayed.
         popupMenuHelper.showPopup(activity, moreLayout, binding.sizeText.getText().toString());

@@ -8,8 +8,8 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
 import com.dortavo.vmpmannice.finalplayer.musweight.MusTitleLayout;
 
-import app.lang.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Checks;
 
 /**
@@ -51,7 +51,7 @@ public final class MusAudioClickListener implements View.OnClickListener {
                 int i2 = MusTitleLayout.DEFAULT_STATE;
                 Checks.checkParameter(musTitleLayout, "this$0");
                 Checks.checkParameter(context, "$context");
-                Function0<Unit> function0 = musTitleLayout.clickLeftFunc;
+                Function0<Unit> function0 = musTitleLayout.getClickLeftFunc();
                 // A set clickLeftFunc replaces the default action. Without it the Context is
                 // finished, so it must be an Activity or the cast fails.
                 if (function0 != null) {

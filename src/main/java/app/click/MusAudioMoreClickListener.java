@@ -35,8 +35,8 @@ public final class MusAudioMoreClickListener implements View.OnClickListener {
         Checks.checkParameter(musVideoAudioModal, "$itemData");
         // A new helper per click keeps the handlers bound to this row.
         PopupMenuHelper musPopupMenuUtil = new PopupMenuHelper();
-        // The rename item is shown, but no rename handler is set; only delete and share are wired.
-        musPopupMenuUtil.showRenameItem = true;
+        // The rename item is hidden, as no rename handler is set; only delete and share are wired.
+        musPopupMenuUtil.hideRenameItem = true;
         musPopupMenuUtil.onDeleteSelected = new AudioListAdapter2.DeleteAudioAction(audioListAdapter2, musVideoAudioModal);
         musPopupMenuUtil.onShareSelected = new AudioListAdapter2.ShareAudioAction(audioListAdapter2, musVideoAudioModal);
         Activity activity2 = audioListAdapter2.activity;

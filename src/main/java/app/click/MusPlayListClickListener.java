@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.h22;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusPlayListDetailListActivity;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 
 /**

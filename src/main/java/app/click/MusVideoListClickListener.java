@@ -9,8 +9,8 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusVideoListActivity;
 
 import app.music.ui.PopupMenuHelper;
-import app.lang.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Checks;
 import app.lazy.LazyValue;
 import app.garbebex.Analytics;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.binding.VideoHistoryItemBinding;
+import app.binding.VideoItemPlainBaseBinding;
 import app.music.ui.PopupMenuHelper;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 
@@ -15,10 +15,10 @@ import app.intrinsics.Checks;
  */
 public final class MusVideoShareClickListener implements View.OnClickListener {
     public final VideoHistoryAdapter owner;
-    public final VideoHistoryItemBinding binding;
+    public final VideoItemPlainBaseBinding binding;
     public final MusVideoAudioModal itemData;
 
-    public MusVideoShareClickListener(VideoHistoryAdapter videoHistoryAdapter, VideoHistoryItemBinding videoHistoryItemBinding, MusVideoAudioModal musVideoAudioModal) {
+    public MusVideoShareClickListener(VideoHistoryAdapter videoHistoryAdapter, VideoItemPlainBaseBinding videoHistoryItemBinding, MusVideoAudioModal musVideoAudioModal) {
         this.owner = videoHistoryAdapter;
         this.binding = videoHistoryItemBinding;
         this.itemData = musVideoAudioModal;
@@ -27,15 +27,15 @@ public final class MusVideoShareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VideoHistoryAdapter videoHistoryAdapter = this.owner;
-        VideoHistoryItemBinding videoHistoryItemBinding = this.binding;
+        VideoItemPlainBaseBinding videoHistoryItemBinding = this.binding;
         MusVideoAudioModal musVideoAudioModal = this.itemData;
         Checks.checkParameter(videoHistoryAdapter, "this$0");
         Checks.checkParameter(videoHistoryItemBinding, "$binding");
         Checks.checkParameter(musVideoAudioModal, "$itemData");
         // A new helper per click keeps the handlers bound to this row's item.
         PopupMenuHelper musPopupMenuUtil = new PopupMenuHelper();
-        // The rename item is shown, but only the delete and share handlers are set.
-        musPopupMenuUtil.showRenameItem = true;
+        // The rename item is hidden; only the delete and share handlers are set.
+        musPopupMenuUtil.hideRenameItem = true;
         musPopupMenuUtil.onDeleteSelected = new VideoHistoryAdapter.RemoveVideoHistoryAction(musVideoAudioModal, videoHistoryAdapter);
         musPopupMenuUtil.onShareSelected = new VideoHistoryAdapter.ShareVideoAction(musVideoAudioModal, videoHistoryAdapter);
         Activity activity = videoHistoryAdapter.activity;

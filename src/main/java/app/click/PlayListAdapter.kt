@@ -3,6 +3,7 @@ package app.click
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractFolderCardBinding
@@ -13,8 +14,8 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal
  * Binds playlist cards; each card shows the playlist name and how many entries it holds.
  */
 class PlayListAdapter(
-    private val activity: Activity,
-    private val items: ArrayList<MusPlayListItemModal>
+    @JvmField val activity: Activity,
+    val items: MutableList<MusPlayListItemModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class PlayListViewHolder(val binding: AbstractFolderCardBinding) : RecyclerView.ViewHolder(binding.root)
@@ -42,7 +43,7 @@ class PlayListAdapter(
         b.rootLayout.setOnClickListener(MusPlayListClickListener(this, 0, item))
     }
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemPlainBaseBinding
@@ -20,13 +21,13 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
  * caller's list.
  */
 class VideoHistoryAdapter(
-    val activity: Activity,
+    @JvmField val activity: Activity,
     videos: ArrayList<MusVideoAudioModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val videos: MutableList<MusVideoAudioModal> = videos
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = DataBindingUtil.a(
             inflater.inflate(R.layout.mus_layout_item_video_history, parent, false),
@@ -88,7 +89,7 @@ class VideoHistoryAdapter(
     }
 
     class VideoHistoryViewHolder(val binding: VideoItemPlainBaseBinding) :
-        RecyclerView.ViewHolder(binding.w)
+        RecyclerView.ViewHolder(binding.root)
 
     internal class ShareVideoAction(
         private val modal: MusVideoAudioModal,

@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.VideoItemBaseBinding
@@ -20,8 +21,8 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
  * "mus_sp" preferences.
  */
 class VideoListAdapter(
-    private val activity: Activity,
-    private val items: ArrayList<MusVideoAudioModal>
+    @JvmField val activity: Activity,
+    val items: MutableList<MusVideoAudioModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var onDataChanged: (() -> Unit)? = null
@@ -85,7 +86,7 @@ class VideoListAdapter(
         b.itemLayout.setOnClickListener(VideoPlayAdapterClickListener(item, this))
     }
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -119,7 +120,7 @@ class VideoListAdapter(
         override fun invoke() {
             val filePath = modal.musGetAllPath()
             val sharedPrefs = AppContext.context.getSharedPreferences("mus_sp", Context.MODE_PRIVATE)
-            val mapJson = sharedPrefs.getString("MUS_KEY_VIDEO_NAME_LIST", "") ?: ""
+            val mapJson = sharedPrefs.getString("MUS_KEY_VIDEO_DELETE_LIST", "") ?: ""
             val mapType = VideoDeleteMapToken().type
             var nameMap: MutableMap<String, Boolean>? = null
             try {
@@ -130,7 +131,7 @@ class VideoListAdapter(
             // If serialization fails, an empty string is stored, and the next read turns it into
             // an empty map.
             val newJson = try { Gson().toJson(nameMap) } catch (e: Exception) { "" }
-            AppContext.context.getSharedPreferences("mus_sp", Context.MODE_PRIVATE).edit().putString("MUS_KEY_VIDEO_NAME_LIST", newJson).commit()
+            AppContext.context.getSharedPreferences("mus_sp", Context.MODE_PRIVATE).edit().putString("MUS_KEY_VIDEO_DELETE_LIST", newJson).commit()
 
             // The row is removed from the shared list, the whole list is refreshed, and then the
             // owner is told about the change.

@@ -8,19 +8,19 @@ import com.hjq.permissions.XXPermissions
 
 class AudioPageChangeListener(
     private val home: HomeLayout
-) : ViewPager.h_2 {
+) : ViewPager.OnPageChangeListener {
 
-    override fun a() {}
-    override fun b() {}
+    override fun onPageScrollStateChanged(state: Int) {}
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     /**
      * Position 0 is the audio list, 1 folders and 2 playlists; each also sets the top bar code
      * 100, 200 or 300.
      */
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         when (position) {
             0 -> {
-                home.binding.topFuncLayout.setCurrentFunc(100)
+                home.binding.topFuncLayout.selectTab(100)
                 val firstAudioLayout = home.firstAudioLayout
                 // With permission already held the list reloads at once; otherwise the callback
                 // reloads it only after a full grant.
@@ -33,11 +33,11 @@ class AudioPageChangeListener(
                 }
             }
             1 -> {
-                home.binding.topFuncLayout.setCurrentFunc(200)
+                home.binding.topFuncLayout.selectTab(200)
                 home.refreshFolderTab()
             }
             2 -> {
-                home.binding.topFuncLayout.setCurrentFunc(300)
+                home.binding.topFuncLayout.selectTab(300)
                 home.refreshPlaylistTab()
             }
         }

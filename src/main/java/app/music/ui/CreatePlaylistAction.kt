@@ -47,7 +47,7 @@ class CreatePlaylistAction(private val playlistView: PlaylistListView)    : (Str
                 playlistView.updatePlaylistCount()
                 playlistView.musAudioPlayListAdapter.items.clear()
                 playlistView.musAudioPlayListAdapter.items.addAll(FileHelper.getPlaylistItems())
-                playlistView.musAudioPlayListAdapter.refresh()
+                playlistView.musAudioPlayListAdapter.notifyDataSetChanged()
             } else {
                 Toast.makeText(playlistView.context, "name can not be equal,please re-enter", Toast.LENGTH_SHORT).show()
             }

@@ -5,11 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.AbstractNoResultBinding
 import app.click.FolderListAdapter2
 import app.common.getVideos
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
+import com.videoman.vmcoolnice.goodplayer.R
 import java.io.File
 
 /**
@@ -18,10 +20,10 @@ import java.io.File
 class FolderListView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
 
-    private val folderAdapter: FolderListAdapter2 = FolderListAdapter2(context as Activity, mutableListOf())
+    private val folderAdapter: FolderListAdapter2 = FolderListAdapter2(context as Activity, arrayListOf())
 
     private val binding: AbstractNoResultBinding =
-        AbstractNoResultBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+        DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_second_folder_layout, this, true)
 
     init {
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
@@ -59,9 +61,9 @@ class FolderListView(context: Context, attributeSet: AttributeSet?) :
             binding.recyclerView.visibility = VISIBLE
             binding.noResultLayout.visibility = GONE
 
-            folderAdapter.items.clear()
-            folderAdapter.items.addAll(list2)
-            folderAdapter.refresh()
+            folderAdapter.folders.clear()
+            folderAdapter.folders.addAll(list2)
+            folderAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.AbstractNoDataBinding
 import app.click.VideoHistoryAdapter
@@ -13,6 +14,7 @@ import app.data.MusContextData
 import app.token.HistoryTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
+import com.videoman.vmcoolnice.goodplayer.R
 
 /**
  * Played videos, one per row, with a no-data layout shown when nothing matches.
@@ -21,9 +23,9 @@ class HistoryView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
 
     private val binding: AbstractNoDataBinding =
-        AbstractNoDataBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+        DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_third_history_layout, this, true)
 
-    private val musVideoAdapter by lazy { VideoHistoryAdapter(context as Activity, mutableListOf()) }
+    private val musVideoAdapter by lazy { VideoHistoryAdapter(context as Activity, arrayListOf()) }
 
     init {
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -64,9 +66,9 @@ class HistoryView(context: Context, attributeSet: AttributeSet?) :
             binding.recyclerView.visibility = VISIBLE
             binding.noDataLayout.visibility = GONE
 
-            musVideoAdapter.items.clear()
-            musVideoAdapter.items.addAll(list3)
-            musVideoAdapter.refresh()
+            musVideoAdapter.videos.clear()
+            musVideoAdapter.videos.addAll(list3)
+            musVideoAdapter.notifyDataSetChanged()
         }
     }
 

@@ -35,17 +35,17 @@ class HomeLayout(activity: Activity, attrs: AttributeSet?) : ConstraintLayout(ac
 
     init {
         // Code 100 pairs with page 0, which is selected at the end of init.
-        binding.topFuncLayout.setCurrentFunc(100)
+        binding.topFuncLayout.selectTab(100)
         binding.topSearchLayout.setMusClickSearchListener {
             context.startActivity(Intent(context, MusSearchAudioActivity::class.java))
         }
-        binding.topFuncLayout.setMusClickVideoFunc {
+        binding.topFuncLayout.musClickVideoFunc = {
             binding.viewPager.setCurrentItem(0)
         }
-        binding.topFuncLayout.setMusClickFolderFunc {
+        binding.topFuncLayout.musClickFolderFunc = {
             binding.viewPager.setCurrentItem(1)
         }
-        binding.topFuncLayout.setMusClickHistoryFunc {
+        binding.topFuncLayout.musClickHistoryFunc = {
             binding.viewPager.setCurrentItem(2)
         }
 
@@ -55,7 +55,7 @@ class HomeLayout(activity: Activity, attrs: AttributeSet?) : ConstraintLayout(ac
             listOf<ConstraintLayout>(firstAudioLayout, folderLayout, playlistLayout)
         )
         binding.viewPager.setAdapter(pagerAdapter)
-        binding.viewPager.b(AudioPageChangeListener(this))
+        binding.viewPager.addOnPageChangeListener(AudioPageChangeListener(this))
         binding.viewPager.setCurrentItem(0)
     }
 

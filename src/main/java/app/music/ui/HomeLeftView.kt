@@ -6,12 +6,13 @@ import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.viewpager.widget.ViewPager
+import androidx.databinding.DataBindingUtil
 import app.binding.HomeBindingBase
 import app.click.MusViewPagerAdapter
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity
+import com.videoman.vmcoolnice.goodplayer.R
 
 /**
  * Home page with a three-page ViewPager: videos, folders, history. Pages 0, 1 and 2 follow the
@@ -21,50 +22,24 @@ class HomeLeftView(mContext: Activity, attributeSet: AttributeSet?) :
     ConstraintLayout(mContext, attributeSet) {
 
     val binding: HomeBindingBase =
-        HomeBindingBase.inflate(mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+        DataBindingUtil.inflate(mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_home_left_layout, this, true)
 
-    private val musVideoLayout by lazy { VideoFirstLayout(mContext) }
+    internal val musVideoLayout by lazy { VideoFirstLayout(mContext, null) }
     private val musFolderLayout by lazy { FolderListView(mContext, null) }
-    private val musHistoryLayout by lazy { HistoryView(mContext, null) }
+    internal val musHistoryLayout by lazy { HistoryView(mContext, null) }
 
     init {
-        binding.topFunctionsLayout.initFunctions(100)
+        binding.topFunctionsLayout.selectTab(100)
         binding.topSearchLayout.setMusClickSearchListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
 
-        binding.topFunctionsLayout.setMusClickVideoFunc { binding.viewPager.currentItem = 0 }
-        binding.topFunctionsLayout.setMusClickFolderFunc { binding.viewPager.currentItem = 1 }
-        binding.topFunctionsLayout.setMusClickHistoryFunc { binding.viewPager.currentItem = 2 }
+        binding.topFunctionsLayout.musClickVideoFunc = { binding.viewPager.currentItem = 0 }
+        binding.topFunctionsLayout.musClickFolderFunc = { binding.viewPager.currentItem = 1 }
+        binding.topFunctionsLayout.musClickHistoryFunc = { binding.viewPager.currentItem = 2 }
 
         // Building this list creates all three lazy layouts at init, so none of them is deferred.
         val listOfLayout = listOf(musVideoLayout, musFolderLayout, musHistoryLayout)
         binding.viewPager.adapter = MusViewPagerAdapter(listOfLayout)
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(state: Int) {}
-
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-
-            override fun onPageSelected(position: Int) {
-                when (position) {
-                    0 -> {
-                        binding.topFunctionsLayout.selectVideoTab()
-                    }
-
-                    1 -> {
-                        // Folders are rescanned each time this page is selected, so new media
-                        // shows without reopening the screen.
-                        refreshFolderList()
-                        binding.topFunctionsLayout.selectFolderTab()
-                    }
-
-                    2 -> {
-                        // History is read again on every selection for the same reason.
-                        musHistoryLayout.refreshHistory()
-                        binding.topFunctionsLayout.selectHistoryTab()
-                    }
-                }
-            }
-
-        })
+        binding.viewPager.addOnPageChangeListener(VideoPageChangeListener(this))
         binding.viewPager.currentItem = 0
     }
 

@@ -5,16 +5,14 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.ads.jk1;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputConfirmListener implements View.OnClickListener {
     public final EditText input;
-    public final jk1 owner;
+    public final MusCreatePlaylistDialog owner;
 
-    public InputConfirmListener(jk1 owner, EditText editText) {
+    public InputConfirmListener(MusCreatePlaylistDialog owner, EditText editText) {
         this.owner = owner;
         this.input = editText;
     }
@@ -25,7 +23,7 @@ public final class InputConfirmListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        jk1 owner = this.owner;
+        MusCreatePlaylistDialog owner = this.owner;
         EditText editText = this.input;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         AlertDialog dialog = (AlertDialog) owner.b;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.AbstractPlaylistBinding
 import app.click.PlayListAdapter
@@ -12,6 +13,7 @@ import app.data.MusContextData
 import app.token.PlaylistTypeToken
 import com.google.gson.Gson
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal
+import com.videoman.vmcoolnice.goodplayer.R
 
 /**
  * Saved playlists in a two-column grid with a count header. The top add layout opens a dialog
@@ -21,12 +23,12 @@ class PlaylistListView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
 
     private val binding: AbstractPlaylistBinding =
-        AbstractPlaylistBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+        DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_third_playlist_list, this, true)
 
     internal val musAudioPlayListAdapter by lazy { PlayListAdapter(context as Activity, mutableListOf()) }
 
     init {
-        binding.topAddLayout.setOnClickListener {
+        binding.rootLayout.setOnClickListener {
             val musCreatePlaylistDialog = MusCreatePlaylistDialog(context as Activity)
             val listener = CreatePlaylistAction(this@PlaylistListView)
 
@@ -76,7 +78,7 @@ class PlaylistListView(context: Context, attributeSet: AttributeSet?) :
         val items : List<MusPlayListItemModal> = list2 ?: arrayListOf()
         musAudioPlayListAdapter.items.clear()
         musAudioPlayListAdapter.items.addAll(items)
-        musAudioPlayListAdapter.refresh()
+        musAudioPlayListAdapter.notifyDataSetChanged()
     }
 
     companion object {

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.callbacks.BrowserSocialClickListener;
@@ -69,10 +68,9 @@ public final class RenameClickListener implements View.OnClickListener
                 relativeLayout.setOnClickListener(new BrowserSocialClickListener(2, dialogHelper));
                 relativeLayout2.setOnClickListener(new MusPlayListClickListener(dialogHelper, 1, editText));
 
-                AlertController.AlertParams alertParams = builder.P;
-                alertParams.i = inflate;
+                builder.setView(inflate);
 
-                dialogHelper.b = builder.b();
+                dialogHelper.b = builder.show();
 
                 Display display = ((Activity) dialogHelper.a).getWindowManager().getDefaultDisplay();
 

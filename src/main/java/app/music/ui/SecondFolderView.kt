@@ -5,15 +5,17 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.AbstractFoldersBinding
 import app.click.FolderListAdapter
 import app.media.MediaScanner
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
+import com.videoman.vmcoolnice.goodplayer.R
 import java.io.File
 
 /**
- * One tile per parent folder for the files MediaScanner.scanVideos returns, in a two-column grid.
+ * One tile per parent folder for the audio files MediaScanner.scanAudios returns, in a two-column grid.
  */
 class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
@@ -21,7 +23,7 @@ class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     val folderAdapter: FolderListAdapter = FolderListAdapter(context as Activity, mutableListOf())
 
     private val binding: AbstractFoldersBinding =
-        AbstractFoldersBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+        DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_audio_second_folder_layout, this, true)
 
     init {
         binding.folderList.layoutManager = GridLayoutManager(context, 2)
@@ -30,7 +32,7 @@ class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun refreshFolders() {
-        val list = MediaScanner.scanVideos(context)
+        val list = MediaScanner.scanAudios(context)
         val list2 = ArrayList<MusVideoAudioFolderModal>()
 
         // Group the media files by the name of their parent folder
@@ -61,7 +63,7 @@ class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
 
             folderAdapter.items.clear()
             folderAdapter.items.addAll(list2)
-            folderAdapter.refresh()
+            folderAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -59,7 +59,7 @@ class VideoFirstLayout(context: Context, attrs: AttributeSet?) : ConstraintLayou
                 AppContext.context.getSharedPreferences("mus_sp", Context.MODE_PRIVATE)
             // A missing key or an empty string yields an empty string here, which Gson parses to
             // null.
-            val json = sharedPreferences.getString("MUS_KEY_VIDEO_NAME_LIST", "") ?: ""
+            val json = sharedPreferences.getString("MUS_KEY_VIDEO_DELETE_LIST", "") ?: ""
             // A null or unparsable map falls back to an empty map, so nothing is hidden.
             val deleteMap: Map<String, Boolean> = try {
                 Gson().fromJson<Map<String, Boolean>?>(json, VideoDeleteMapToken().type)

@@ -8,20 +8,20 @@ import com.hjq.permissions.XXPermissions
 
 class VideoPageChangeListener(
     private val videoHome: HomeLeftView
-) : ViewPager.h_2 {
+) : ViewPager.OnPageChangeListener {
 
-    override fun a() {}
-    override fun b() {}
+    override fun onPageScrollStateChanged(state: Int) {}
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     /**
      * Position 0 is the video list, 1 folders and 2 history; each also sets the top bar code 100,
      * 200 or 300.
      */
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         when (position) {
             0 -> {
-                videoHome.binding.topFuncLayout.setCurrentFunc(100)
-                val firstVideoLayout = videoHome.firstVideoLayout
+                videoHome.binding.topFunctionsLayout.selectTab(100)
+                val firstVideoLayout = videoHome.musVideoLayout
                 // With permission already held the list reloads at once; otherwise the callback
                 // reloads it only after a full grant.
                 if (XXPermissions.isGranted(firstVideoLayout.context, Permission.READ_MEDIA_VIDEO)) {
@@ -33,12 +33,12 @@ class VideoPageChangeListener(
                 }
             }
             1 -> {
-                videoHome.binding.topFuncLayout.setCurrentFunc(200)
-                videoHome.refreshFolderTab()
+                videoHome.binding.topFunctionsLayout.selectTab(200)
+                videoHome.refreshFolderList()
             }
             2 -> {
-                videoHome.binding.topFuncLayout.setCurrentFunc(300)
-                videoHome.refreshHistoryTab()
+                videoHome.binding.topFunctionsLayout.selectTab(300)
+                videoHome.musHistoryLayout.refreshHistory()
             }
         }
         // Runs for every position, including any outside 0..2, keyed by class name plus position.

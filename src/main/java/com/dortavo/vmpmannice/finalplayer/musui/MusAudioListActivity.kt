@@ -28,7 +28,7 @@ class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layo
      * Only scanned items whose videoPath equals audioPath exactly are kept. When none match, the
      * list is hidden and the adapter keeps whatever items it already held.
      */
-    private fun refreshList() {
+    fun refreshList() {
         val scanFiles = MediaScanner.scan(getActivity())
         val albumAudioList = arrayListOf<MusVideoAudioModal>()
         scanFiles.forEach {
@@ -44,7 +44,7 @@ class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layo
             getBinding().recyclerView.visibility = View.VISIBLE
             getAdapter().items.clear()
             getAdapter().items.addAll(albumAudioList)
-            getAdapter().refresh()
+            getAdapter().notifyDataSetChanged()
         }
     }
 
@@ -81,7 +81,7 @@ class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layo
     }
 
     override fun setupData() {
-        getBinding().titleLayout.setOnLeftFuncClickListener { AdCache.manager.showInterstitial(getScreenName(),this@MusAudioListActivity) {};finish() }
+        getBinding().titleLayout.clickLeftFunc = { AdCache.manager.showInterstitial(getScreenName(),this@MusAudioListActivity) {};finish() }
     }
 
 }

@@ -67,7 +67,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
             binding.noResultLayout.visibility = View.GONE
             playListAdapter.modals.clear()
             playListAdapter.modals.addAll(playListItems)
-            playListAdapter.c()
+            playListAdapter.notifyDataSetChanged()
         }
     }
 
@@ -77,7 +77,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = playListAdapter
         playListAdapter.currentFolder = playListName
-        playListAdapter.onDataChangeAction = PlayListRefreshAction(this)
+        playListAdapter.onDataChanged = PlayListRefreshAction(this)
         reloadPlayListItems()
         binding.titleLayout.setTitle(playListName)
         // Native refresh starts only from the interstitial's callback.
@@ -103,7 +103,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
     }
 
     override fun setupData() {
-        binding.titleLayout.setMusClickLeftFunc {
+        binding.titleLayout.clickLeftFunc = {
             goBack()
         }
     }
@@ -125,6 +125,6 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
             override fun invoke() {
             }
         }
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -49,7 +49,7 @@ class MusVideoListActivity : BaseBindingActivity<VideoListBindingBase>(R.layout.
             adapter.items.clear()
             // Clearing first makes repeated calls replace the list instead of appending to it.
             adapter.items.addAll(filteredVideos)
-            adapter.refreshList()
+            adapter.notifyDataSetChanged()
         }
     }
 
@@ -99,5 +99,9 @@ class MusVideoListActivity : BaseBindingActivity<VideoListBindingBase>(R.layout.
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    companion object {
+        const val defaultIndex = 0
     }
 }
