@@ -15,7 +15,7 @@ import com.videoman.vmcoolnice.goodplayer.R
 import java.io.File
 
 /**
- * One tile per parent folder for the audio files MediaScanner.scanAudios returns, in a two-column grid.
+ * One tile per parent folder for the audio files MediaScanner.queryAudios returns, in a two-column grid.
  */
 class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
@@ -32,7 +32,7 @@ class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun refreshFolders() {
-        val list = MediaScanner.scanAudios(context)
+        val list = MediaScanner.queryAudios(context)
         val list2 = ArrayList<MusVideoAudioFolderModal>()
 
         // Group the media files by the name of their parent folder
