@@ -4,7 +4,7 @@
 # R classes, and writes the file through which Robolectric finds those linked resources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-target="$PWD/target"
+target="${1:-$PWD/target}"
 framework=/usr/share/android-framework-res/framework-res.apk
 
 # Each AAR unpacked into a folder of its own name.
