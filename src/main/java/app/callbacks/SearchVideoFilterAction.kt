@@ -36,7 +36,7 @@ class SearchVideoFilterAction(
             activity.binding.noDataImage.setVisibility(View.GONE)
             activity.adapter.items.clear()
             activity.adapter.items.addAll(filtered)
-            activity.adapter.refresh()
+            activity.adapter.notifyDataSetChanged()
         } else {
             activity.binding.searchList.setVisibility(View.GONE)
             activity.binding.noDataText.setVisibility(View.VISIBLE)
