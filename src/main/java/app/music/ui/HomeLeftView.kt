@@ -11,7 +11,6 @@ import app.binding.HomeBindingBase
 import app.click.MusViewPagerAdapter
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
-import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity
 import com.videoman.vmcoolnice.goodplayer.R
 
 /**
@@ -30,7 +29,7 @@ class HomeLeftView(mContext: Activity, attributeSet: AttributeSet?) :
 
     init {
         binding.topFunctionsLayout.selectTab(100)
-        binding.topSearchLayout.setMusClickSearchListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
+        binding.topSearchLayout.setMusClickSearchListener(SearchVideoClickLambda(this))
 
         binding.topFunctionsLayout.musClickVideoFunc = { binding.viewPager.currentItem = 0 }
         binding.topFunctionsLayout.musClickFolderFunc = { binding.viewPager.currentItem = 1 }
