@@ -33,7 +33,7 @@ class MusSearchVideoActivity : BaseBindingActivity<TopSearchBaseBinding>(R.layou
 
     //刷新广告UI
     override fun onNativeRefresh() {
-        AdCache.onNativeRefresh(screenName, binding.nativeAdView)
+        AdCache.showNative(screenName, binding.nativeAdView)
     }
 
     override fun setupData() {
@@ -67,13 +67,13 @@ class MusSearchVideoActivity : BaseBindingActivity<TopSearchBaseBinding>(R.layou
             imm.showSoftInput(binding.topSearchView.inputField, InputMethodManager.SHOW_IMPLICIT)
         }
         //全屏广告回调后加载原生广告
-        AdCache.initFullScreen(screenName, this) { loadNativeAd() }
+        AdCache.showInterstitial(screenName, this) { loadNativeAd() }
     }
 
     fun goBack() {
         // Requests the "-back" full-screen entry, then finishes at once without waiting for its
         // callback.
-        AdCache.initFullScreen(screenName + "-back", this, SearchBackNoop)
+        AdCache.showInterstitial(screenName + "-back", this, SearchBackNoop)
         finish()
     }
 

@@ -41,7 +41,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
 
     //刷新广告UI
     override fun onNativeRefresh() {
-        AdCache.onNativeRefresh(screenName, binding.nativeAdView)
+        AdCache.showNative(screenName, binding.nativeAdView)
     }
 
     override fun setupViews() {
@@ -81,7 +81,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
         }
         ListUtils.recordPlay(videoUrl.toString())
         //全屏广告回调后加载原生广告
-        AdCache.initFullScreen(screenName, this) { loadNativeAd() }
+        AdCache.showInterstitial(screenName, this) { loadNativeAd() }
     }
 
     override fun setupData() {
@@ -95,7 +95,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
 
     fun goBack() {
         //播放一个全屏广告
-        AdCache.initFullScreen(screenName + "-back", this, PlayBackNoop)
+        AdCache.showInterstitial(screenName + "-back", this, PlayBackNoop)
         finish()
     }
 
