@@ -140,6 +140,11 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         this.nativeRefreshOpen = true;
     }
 
+    /** What several screens call, after their entry interstitial, for enableNativeRefresh. */
+    public final void loadNativeAd() {
+        enableNativeRefresh();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
