@@ -148,7 +148,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
                     }
                 )
             }
-            val builder = NotificationCompat.Builder(activity, null)
+            val builder = NotificationCompat.Builder(activity)
             if (Build.VERSION.SDK_INT >= 26) {
                 builder.setChannelId("WePlayChannelId")
             }

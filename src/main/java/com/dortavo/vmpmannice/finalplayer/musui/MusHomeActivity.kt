@@ -48,7 +48,7 @@ class MusHomeActivity : BaseBindingActivity<BottomFunctionsBaseBinding>(R.layout
     override fun getTemplateView(): TemplateView? {
         when (binding.viewPager.currentItem) {
             0 -> return videoLayout.binding.nativeAdView
-            1 -> return browserLayout.binding.templateView
+            1 -> return browserLayout.binding.nativeAdView
             2 -> return audioLayout.binding.nativeAdView
         }
         return null
@@ -60,7 +60,7 @@ class MusHomeActivity : BaseBindingActivity<BottomFunctionsBaseBinding>(R.layout
     override fun onNativeRefresh() {
         when (binding.viewPager.currentItem) {
             0 -> AdCache.showNative("MusVideoInfoLayout", videoLayout.binding.nativeAdView)
-            1 -> AdCache.showNative("MusBrowserLayout", browserLayout.binding.templateView)
+            1 -> AdCache.showNative("MusBrowserLayout", browserLayout.binding.nativeAdView)
             2 -> AdCache.showNative("MusAudioInfoLayout", audioLayout.binding.nativeAdView)
         }
     }
