@@ -39,7 +39,7 @@ class MusGuideActivity : BaseBindingActivity<AbstractProgressBinding>(R.layout.m
     override fun setupViews() {
         sourceTag = intent.getStringExtra("MUS_KEY_SOURCE")
         Analytics.logSDK("GuideSource:$sourceTag","")
-        AdCache.manager.decryptAdIds()
+        AdCache.decryptAdIds()
         // Each branch sets pendingDelay before scheduling, because runWhenLoaded() and the timer
         // below both read it.
         if (intent.getStringExtra("MUS_KEY_SOURCE") == "MUS_SOURCE_BACK_TO_FRONT") {
@@ -104,7 +104,7 @@ class MusGuideActivity : BaseBindingActivity<AbstractProgressBinding>(R.layout.m
             }
         }
 
-        AdCache.manager.cacheOpen {
+        AdCache.cacheOpen {
             if (!timeoutReached) {
                 timeoutReached = true
                 attemptAction()
