@@ -3,8 +3,6 @@ package com.dortavo.vmpmannice.finalplayer.musapp;
 import android.app.Application;
 import android.provider.Settings;
 
-import androidx.appcompat.widget.k1_2;
-
 import app.adcache.AdCache;
 import app.callbacks.AppLifecycleTracker;
 import app.garbebex.AppInfoLoaderKt;
@@ -86,7 +84,8 @@ public final class MusApp extends Application {
         long endTime = System.currentTimeMillis();
         String content = "App的时间:" + (endTime - startTime);
 
-        new Thread(new k1_2(2, this)).start();
+        // Shrunk as k1_2(2, this): the Runnable given the app, AppInitRunnable as above.
+        new Thread(new AppInitRunnable(this)).start();
 
     }
 }
