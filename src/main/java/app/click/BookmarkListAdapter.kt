@@ -98,7 +98,7 @@ class BookmarkListAdapter(
             Toast.makeText(adapter.activity, "Sava Success!", Toast.LENGTH_SHORT).show()
 
             // Nothing follows the ad.
-            AdCache.showAd("add_book", adapter.activity, NoOpAction)
+            AdCache.showInterstitial("add_book", adapter.activity, NoOpAction)
         }
     }
 }

@@ -36,7 +36,7 @@ class MusSearchBrowserActivity : BaseBindingActivity<TopSearchBindingBase>(R.lay
         // edit text is attached and focused.
         DelayUtils.runAfter(this, 200L) {
             // 弹出键盘
-            val v: View = binding.searchView.getSearchEditText()
+            val v: View = binding.searchView.inputField
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT)
         }
@@ -66,16 +66,16 @@ class MusSearchBrowserActivity : BaseBindingActivity<TopSearchBindingBase>(R.lay
         binding.searchList.layoutManager = LinearLayoutManager(activity)
         binding.searchList.adapter = adapterHolder.value
 
-        binding.searchView.setMusClickCancelListener {
+        binding.searchView.musClickCancelListener = {
             goBack()
         }
-        binding.searchView.setMusClickSearchListener {
-            val hideView: View = binding.searchView.getSearchEditText()
+        binding.searchView.musClickSearchListener = {
+            val hideView: View = binding.searchView.inputField
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(hideView.windowToken, 0)
             // Uri.encode percent-encodes the query, so "a b&c" becomes "a%20b%26c" and cannot
             // break the q parameter.
-            val url = "https://www.google.com/search?q=${Uri.encode(binding.searchView.getSearchText())}"
+            val url = "https://www.google.com/search?q=${Uri.encode(binding.searchView.searchText)}"
             val context = activity
             // Results open in MusWebViewActivity, and this screen stays on the stack.
             val intent = Intent(context, MusWebViewActivity::class.java)

@@ -33,7 +33,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
     }
 
     override fun onNativeRefresh() {
-        AdCache.onNativeRefresh(screenName, binding.adView)
+        AdCache.showNative(screenName, binding.adView)
     }
 
     //返回
@@ -46,7 +46,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
             }
         }
         //显示一个全屏广告
-        AdCache.initFullScreen(screenName + "-back", this, WebBackNoop)
+        AdCache.showInterstitial(screenName + "-back", this, WebBackNoop)
     }
 
     override fun setupViews() {
@@ -81,7 +81,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
         //5s后隐藏进度条
         DelayUtils.runAfter(this, 5000L) { binding.progressBar.visibility = View.GONE }
         //全屏广告回调后加载原生广告
-        AdCache.initFullScreen(screenName, this) { loadNativeAd() }
+        AdCache.showInterstitial(screenName, this) { loadNativeAd() }
     }
 
     override fun setupData() {
