@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.callbacks.BrowserSocialClickListener;
 import app.click.MusPlayListClickListener;
-import app.common.Holder;
 import app.garbebex.Analytics;
 
 import com.google.android.gms.internal.ads.h22;
@@ -116,7 +115,7 @@ public final class RenameClickListener implements View.OnClickListener
 
 
             // The event is logged after the dialog setup, with an empty second argument.
-            Holder holder = Analytics.holder;
+            Analytics.Companion holder = Analytics.holder;
             Analytics.Companion.logEvent("click_rename", "");
     }
 }
