@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 MusAudioPlayActivity activity = (MusAudioPlayActivity) target;
-                final int defaultFlag = MusAudioPlayActivity.DEFAULT_FLAG;
+                final int defaultFlag = MusAudioPlayActivity.defaultFlag;
                 // True when the path was not yet collected, so the click adds it. Otherwise the
                 // click removes it.
                 boolean isCollected = !FileHelper.isCollected(String.valueOf(activity.localUrl));
@@ -37,8 +37,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     FileHelper.removeFromList("My Collection", path);
                 }
                 // The UI state and the toast follow either branch.
-                activity.updateCollectState(isCollected);
-                Context ctx = activity.getActivityContext();
+                activity.setCollected(isCollected);
+                Context ctx = activity.getActivity();
                 Toast.makeText(ctx, "Set Success!", Toast.LENGTH_SHORT).show();
                 break;
             case 1:

@@ -14,8 +14,8 @@ import java.util.List;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MusAudioPlayActivity activity = (MusAudioPlayActivity) target;
-                final int defaultFlag = MusAudioPlayActivity.DEFAULT_FLAG;
+                final int defaultFlag = MusAudioPlayActivity.defaultFlag;
                 MusVideoAudioModal mlist = null;
                 List<MusVideoAudioModal> musicList = MusApp.videoList;
                 if (musicList != null) {
@@ -66,6 +66,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                     }
 
                     activity.playModal(mlist);
+                }
+                break;
+            case 5:
+                // Next track, the mirror of case 0: from the last item it wraps to the first.
+                MusAudioPlayActivity player5 = (MusAudioPlayActivity) target;
+                List<MusVideoAudioModal> list5 = MusApp.videoList;
+                if (list5 != null) {
+                    int at = 0;
+                    while (at < list5.size() && !Intrinsics.areEqual(list5.get(at).musGetAllPath(), player5.localUrl)) {
+                        at++;
+                    }
+                    player5.playModal(list5.get(at >= list5.size() - 1 ? 0 : at + 1));
                 }
                 break;
             case 1:
@@ -108,7 +120,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 MusTitleLayout tl = (MusTitleLayout) target;
                 int ds = MusTitleLayout.DEFAULT_STATE;
                 // The right-button callback runs only if one was set.
-                Function0<Unit> msg = tl.clickRightFunc;
+                Function0<Unit> msg = tl.getClickRightFunc();
                 if (msg != null) {
                     msg.invoke();
                 }

@@ -9,8 +9,8 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTopFunctionsLayout;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Checks;
 
 public final class PlayerClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MusAudioPlayActivity activity = (MusAudioPlayActivity) target;
-                int default_value = MusAudioPlayActivity.DEFAULT_FLAG;
+                int default_value = MusAudioPlayActivity.defaultFlag;
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 // A play/pause toggle. When nothing is playing, playback resumes or starts again.
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {

@@ -17,9 +17,9 @@ class SearchAudioFilterAction(
 ) : () -> Unit {
     override fun invoke() {
         // A null holder value skips dismissal; a value of another type throws ClassCastException.
-        val dialog = dialogHolder.v as androidx.appcompat.app.c_2?
+        val dialog = dialogHolder.v as androidx.appcompat.app.AlertDialog?
         dialog?.dismiss()
-        val key = activity.binding.topSearchContent.inputText()
+        val key = activity.binding.topSearchContent.searchText
         // All audios are rescanned on every call; nothing is cached between searches.
         val all = MediaScanner.queryAudios(activity.activity)
         val filtered = ArrayList<MusVideoAudioModal>()
@@ -34,9 +34,9 @@ class SearchAudioFilterAction(
             activity.binding.searchList.setVisibility(View.VISIBLE)
             activity.binding.noDataText.setVisibility(View.GONE)
             activity.binding.noDataImage.setVisibility(View.GONE)
-            activity.getSearchAudioAdapter().items.clear()
-            activity.getSearchAudioAdapter().items.addAll(filtered)
-            activity.getSearchAudioAdapter().refresh()
+            activity.searchAudioAdapter.items.clear()
+            activity.searchAudioAdapter.items.addAll(filtered)
+            activity.searchAudioAdapter.notifyDataSetChanged()
         } else {
             activity.binding.searchList.setVisibility(View.GONE)
             activity.binding.noDataText.setVisibility(View.VISIBLE)

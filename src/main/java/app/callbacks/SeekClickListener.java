@@ -8,8 +8,8 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTopFunctionsLayout;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Checks;
 
 public final class SeekClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class SeekClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MusAudioPlayActivity activity = (MusAudioPlayActivity)target;
-                final int defaultFlag = MusAudioPlayActivity.DEFAULT_FLAG;
+                final int defaultFlag = MusAudioPlayActivity.defaultFlag;
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
                     // Steps back 10,000 ms, clamped at 0. At 25,000 ms it seeks to 15,000, and at

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 
 /**
@@ -26,7 +26,7 @@ public final class MusPlayListItemClickListener implements View.OnClickListener 
         Checks.checkParameter(playListAdapter2, "this$0");
         Checks.checkParameter(musPlayListItemModal, "$itemData");
         // Only the playlist name is passed on. If no callback is set, the click does nothing.
-        Function1 function1 = playListAdapter2.onItemSelected;
+        Function1 function1 = playListAdapter2.getOnItemSelected();
         if (function1 != null) {
             function1.invoke(musPlayListItemModal.getName());
         }

@@ -3,6 +3,7 @@ package app.click
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AbstractNameBinding
@@ -31,7 +32,7 @@ class PlayListAdapter2(
 
     val items: List<MusPlayListItemModal> = items
 
-    override fun e(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = DataBindingUtil.a(
             inflater.inflate(R.layout.mus_layout_item_show_playlist, parent, false),
@@ -57,5 +58,5 @@ class PlayListAdapter2(
         )
     }
 
-    class PlayListViewHolder(val binding: AbstractNameBinding) : RecyclerView.ViewHolder(binding.w)
+    class PlayListViewHolder(val binding: AbstractNameBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -13,7 +13,6 @@ import app.store.SqlEventStore;
 import app.sync.SyncGuard;
 
 import org.videolan.libvlc.MediaPlayer;
-import org.videolan.libvlc.interfaces.AbstractVLCEvent;
 
 /**
  * One handler for three roles. activity must hold the type the invoked method casts to:
@@ -38,7 +37,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
 
 
     @Override
-    public void onEvent(AbstractVLCEvent event) {
+    public void onEvent(MediaPlayer.Event event) {
         MusAudioPlayActivity m_this = (MusAudioPlayActivity) this.activity;
         MediaPlayer.Event event_cast = (MediaPlayer.Event) event;
         int defaultFlag = MusAudioPlayActivity.defaultFlag;
@@ -50,17 +49,17 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress(0);
                 break;
             case MediaPlayer.Event.Buffering:
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
                         .mus_pic_pause_small);
                 break;
             // Times show as minutes:seconds with minutes taken mod 60, so hours are dropped: a
             // length of 3725000 ms shows as 02:05.
             case MediaPlayer.Event.Playing:
                 //播放中事件
-                ((AbstractPlayerBinding) m_this.getBinding()).totalTimeText.setText(String.format("%02d:%02d",
+                ((AbstractPlayerBinding) m_this.getBinding()).titleView.setText(String.format("%02d:%02d",
                         m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                         m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable.mus_pic_pause_small);
+                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable.mus_pic_pause_small);
                 // The cover animation is optional. Paused and EndReached pause it rather than end
                 // it.
                 if (m_this.coverAnimator != null) {
@@ -69,7 +68,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.Paused:
                 //暂停播放事件
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 if (m_this.coverAnimator != null) {
                     m_this.coverAnimator.pause();
@@ -77,7 +76,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.Stopped:
                 //停止播放事件
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 break;
             case MediaPlayer.Event.TimeChanged:
@@ -97,7 +96,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                                 cTotaltime + ",\u767e\u5206\u6bd4:" + percentNow,
                         "content");
                 ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress((int) percentNow);
-                ((AbstractPlayerBinding) m_this.getBinding()).currentTimeText.
+                ((AbstractPlayerBinding) m_this.getBinding()).subtitleView.
                         setText(String.format("%02d:%02d",
                                 ctime / 1000 / 60 % 60,
                                 ctime / 1000 % 60));
@@ -110,10 +109,10 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                     // end time shown.
                     m_this.mediaPlayer.setTime(m_this.mediaPlayer.getLength());
                 }
-                ((AbstractPlayerBinding) m_this.getBinding()).currentTimeText.setText(String.format("%02d:%02d",
+                ((AbstractPlayerBinding) m_this.getBinding()).subtitleView.setText(String.format("%02d:%02d",
                         m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                         m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 if (m_this.coverAnimator != null) {
                     m_this.coverAnimator.pause();
@@ -121,7 +120,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.EncounteredError:
                 //播放错误事件
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 break;
             default:

@@ -3,8 +3,11 @@ package app.music.ui;
 import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.PlayListAdapter2;
+import collect.FileHelper;
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
 
 import java.util.ArrayList;
@@ -31,5 +34,18 @@ public final class PlaylistDialogHolder {
         Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         this.adapter = new PlayListAdapter2(activity, new ArrayList());
+    }
+
+    /**
+     * Lists the stored play lists; choosing one dismisses the dialog and hands its name to
+     * onNameSelected.
+     */
+    public void show() {
+        adapter.getItems().addAll(FileHelper.getAllLists());
+        adapter.setOnItemSelected(new DismissAndNotifyLambda(this));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        dialog = new AlertDialog.Builder(activity).setView(list).show();
     }
 }

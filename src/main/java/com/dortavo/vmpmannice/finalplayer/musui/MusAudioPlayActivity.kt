@@ -8,7 +8,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 import app.binding.AbstractPlayerBinding
+import app.callbacks.ActionClickListener
 import app.callbacks.BaseBindingActivity
+import app.callbacks.NavigationClickListener
+import app.callbacks.PlayerClickListener
+import app.callbacks.PlayerClickListener2
+import app.callbacks.SeekClickListener
 import collect.FileHelper
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
@@ -23,11 +28,13 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
 
     companion object {
         const val defaultFlag = 0
+    }
 
         object Launcher{
             /**
              * Extra keys here must match those read in setupViews().
              */
+            @JvmStatic
             fun start(context: Activity, localVideoUrl: String, videoTitle: String) {
                 val intent = Intent(context, MusAudioPlayActivity::class.java)
                 intent.putExtra("MUS_VIDEO_TITLE", videoTitle)
@@ -43,13 +50,15 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             override fun invoke(){
             }
         }
-    }
 
     private var libVlc: LibVLC? = null
-    private var mediaPlayer : MediaPlayer ?= null
-    private var coverAnimator : ObjectAnimator? = null
+    @JvmField
+    var mediaPlayer : MediaPlayer ?= null
+    @JvmField
+    var coverAnimator : ObjectAnimator? = null
     private var playlistDialog : PlaylistDialogHolder? = null
-    private var localUrl: String? = ""
+    @JvmField
+    var localUrl: String? = ""
     private var videoTitle : String? = ""
 
 
@@ -72,11 +81,11 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             val duration = it.length
             // length is in milliseconds and minutes wrap at 60, so 245000 gives "04:05" and
             // 3725000, over an hour, gives "02:05".
-            getBinding().durationView.text = "%02d:%02d".format((duration / (1000 * 60) % 60), (duration / 1000 % 60))
+            getBinding().titleView.text = "%02d:%02d".format((duration / (1000 * 60) % 60), (duration / 1000 % 60))
         }
 
         ListUtils.recordPlay(localUrl.toString())
-        getBinding().musPicCover.let {
+        getBinding().closeIcon.let {
             // 3600 degrees over 20000 ms is ten turns, one every 2 s, restarting without end.
             coverAnimator = ObjectAnimator.ofFloat(it, "rotation", 0f, 3600f)
             coverAnimator?.duration = 20000L
@@ -86,61 +95,39 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             }
         }
 
-        getBinding().audioNameView.text = videoTitle
+        getBinding().durationView.text = videoTitle
         setCollected(FileHelper.isCollected(localUrl.toString()))
 
-        AdCache.manager.showInterstitial(getScreenName(),this@MusAudioPlayActivity){ enableNativeRefresh() }
+        AdCache.showInterstitial(getScreenName(),this@MusAudioPlayActivity){ enableNativeRefresh() }
     }
 
     override fun setupData() {
         getBinding().titleLayout.apply {
-            setOnRightFuncClickListener {
+            clickRightFunc = {
                 playlistDialog = PlaylistDialogHolder(this@MusAudioPlayActivity)
-                playlistDialog?.setOnNameSelected(AddSuccessHandler(this@MusAudioPlayActivity))
+                playlistDialog?.onNameSelected = AddSuccessHandler(this@MusAudioPlayActivity)
                 playlistDialog?.show()
             }
         }
-        getBinding().googleLayout.setOnClickListener {   }
-        getBinding().historyLayout.setOnClickListener {   }
-        getBinding().tabLayout.setOnClickListener {   }
-        getBinding().bottomLayout.setOnClickListener {
-            // A null player counts as not playing. The icon set afterwards shows the action the
-            // next tap performs.
-            if (mediaPlayer?.isPlaying == true) {
-                mediaPlayer?.pause()
-                getBinding().imgPlay.setBackgroundResource(R.drawable.mus_pay_play)
-            } else {
-                mediaPlayer?.play()
-                getBinding().imgPlay.setBackgroundResource(R.drawable.mus_pay_pause)
-            }
-        }
-        getBinding().shareLayout.setOnClickListener {   }
-        getBinding().deleteLayout.setOnClickListener {
-            // Collected state is read from FileHelper on each tap, so the toggle follows the
-            // stored state rather than a cached flag.
-            val collectedAction = FileHelper.isCollected(localUrl.toString())
-            if (!collectedAction) {
-                FileHelper.addCollect(localUrl.toString())
-                appShort("Added to Collection")
-                setCollected(true)
-            } else {
-                FileHelper.removeCollect(localUrl.toString())
-                appShort("Removed from Collection")
-                setCollected(false)
-            }
-        }
+        getBinding().googleLayout.setOnClickListener(ActionClickListener(this, 0))
+        getBinding().historyLayout.setOnClickListener(NavigationClickListener(0, this))
+        getBinding().tabLayout.setOnClickListener(NavigationClickListener(5, this))
+        // The icon follows the player's Playing and Paused events (MusAudioEventHandler).
+        getBinding().bottomLayout.setOnClickListener(PlayerClickListener(this, 0))
+        getBinding().shareLayout.setOnClickListener(SeekClickListener(0, this))
+        getBinding().deleteLayout.setOnClickListener(PlayerClickListener2(this, 0))
 
-        getBinding().titleLayout.setOnLeftFuncClickListener { finishWithBack() }
+        getBinding().titleLayout.clickLeftFunc = { finishWithBack() }
     }
 
     override fun getTemplateView() = getBinding().nativeAdView
-    override fun onNativeRefresh() { AdCache.manager.showNative(getScreenName(),getBinding().nativeAdView) }
+    override fun onNativeRefresh() { AdCache.showNative(getScreenName(),getBinding().nativeAdView) }
 
     /**
      * The "-back" suffix gives the back interstitial its own screen name. finish() does not wait
      * for the ad.
      */
-    private fun finishWithBack(){ AdCache.manager.showInterstitial(getScreenName()+"-back",this@MusAudioPlayActivity,BackAction);finish() }
+    private fun finishWithBack(){ AdCache.showInterstitial(getScreenName()+"-back",this@MusAudioPlayActivity,BackAction);finish() }
 
     /**
      * A null item is ignored. localUrl is updated too, so later collection taps act on the new
@@ -151,14 +138,14 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             mediaPlayer?.media = Media(libVlc, Uri.parse(data.musGetAllPath()).path.toString())
             mediaPlayer?.play()
 
-            getBinding().audioNameView.text = data.videoName
+            getBinding().durationView.text = data.videoName
             getBinding().titleLayout.setTitle(data.videoName)
             videoTitle = data.videoName
             localUrl = data.musGetAllPath()
         }
     }
 
-    private fun setCollected(action: Boolean) {
+    fun setCollected(action: Boolean) {
         if (action) { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_select) } else { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_unselect) }
     }
 

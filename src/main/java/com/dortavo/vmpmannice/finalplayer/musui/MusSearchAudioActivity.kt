@@ -27,7 +27,7 @@ class MusSearchAudioActivity : BaseBindingActivity<SearchContentBindingBase>(R.l
         // waits 200 ms after setup.
         DelayUtils.runAfter(this, 200L) {
             // 弹出键盘
-            val v: View = binding.topSearchContent.getSearchEditText()
+            val v: View = binding.topSearchContent.inputField
             // The application context's input method service serves any window token.
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT)
@@ -60,9 +60,9 @@ class MusSearchAudioActivity : BaseBindingActivity<SearchContentBindingBase>(R.l
         binding.searchList.adapter = searchAudioAdapter
 
         // 设置搜索框
-        binding.topSearchContent.setMusClickCancelListener { goBack() }
-        binding.topSearchContent.setMusClickSearchListener {
-            val hideView: View = binding.topSearchContent.getSearchEditText()
+        binding.topSearchContent.musClickCancelListener = { goBack() }
+        binding.topSearchContent.musClickSearchListener = {
+            val hideView: View = binding.topSearchContent.inputField
             val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // The keyboard is hidden before the results run, so it does not cover them.
             imm.hideSoftInputFromWindow(hideView.windowToken, 0)
