@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.r41;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.garbebex.Analytics;
 import app.intrinsics.Checks;
 
@@ -35,16 +35,15 @@ public final class MusBookmarkClickListener implements View.OnClickListener {
         // type 0 opens the add-bookmark dialog, any other type opens the bookmark
         if (i == 0) {
             // A new dialog is built on every click, and its handler is set before a() is called.
-            r41 bookmarkDialog = new r41(bookmarkListAdapter.activity, 1);
+            r41 bookmarkDialog = new r41(bookmarkListAdapter.getActivity(), 1);
             bookmarkDialog.d = new BookmarkListAdapter.AddBookmarkAction(bookmarkListAdapter);
             bookmarkDialog.a();
-            LazyValue lazyAnalytics = Analytics.lazyInstance;
+            Lazy lazyAnalytics = Analytics.lazyInstance;
             // The event is logged after the dialog call, with an empty second argument.
             Analytics.Companion.logEvent("click_add_book_mark", "");
             return;
         }
-        int i2 = MusWebViewActivity.defaultIndex;
         // Any type other than 0 opens the item's URL, titled with its name.
-        MusWebViewActivity.WebViewLauncher.start(bookmarkListAdapter.activity, musBookmarkModal.getMusBookUrl(), musBookmarkModal.getMusBookName());
+        MusWebViewActivity.Companion.start(bookmarkListAdapter.getActivity(), musBookmarkModal.getMusBookUrl(), musBookmarkModal.getMusBookName());
     }
 }

@@ -10,12 +10,10 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.callbacks.BrowserSocialClickListener;
 import app.click.MusPlayListClickListener;
-import app.common.Holder;
 import app.garbebex.Analytics;
 
 import com.google.android.gms.internal.ads.h22;
@@ -69,10 +67,9 @@ public final class RenameClickListener implements View.OnClickListener
                 relativeLayout.setOnClickListener(new BrowserSocialClickListener(2, dialogHelper));
                 relativeLayout2.setOnClickListener(new MusPlayListClickListener(dialogHelper, 1, editText));
 
-                AlertController.AlertParams alertParams = builder.P;
-                alertParams.i = inflate;
+                builder.setView(inflate);
 
-                dialogHelper.b = builder.b();
+                dialogHelper.b = builder.show();
 
                 Display display = ((Activity) dialogHelper.a).getWindowManager().getDefaultDisplay();
 
@@ -118,7 +115,7 @@ public final class RenameClickListener implements View.OnClickListener
 
 
             // The event is logged after the dialog setup, with an empty second argument.
-            Holder holder = Analytics.holder;
+            Analytics.Companion holder = Analytics.holder;
             Analytics.Companion.logEvent("click_rename", "");
     }
 }
