@@ -2,7 +2,10 @@ package com.google.android.material.search;
 
 import android.view.View;
 
+import com.dortavo.vmpmannice.finalplayer.musui.MusTest3Activity;
 import com.dortavo.vmpmannice.finalplayer.musweight.MusTopFunctionsLayout;
+
+import org.videolan.libvlc.MediaPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +26,14 @@ public final class a_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (mode) {
+            case 2: {
+                // the test screen's start button: plays on from where the player stands
+                MediaPlayer player = ((MusTest3Activity) target).mediaPlayer;
+                if (player != null) {
+                    player.play();
+                }
+                return;
+            }
             case 4: {
                 // the video sub-page tab: tab 100 is selected before its callback runs
                 MusTopFunctionsLayout layout = (MusTopFunctionsLayout) target;
