@@ -18,10 +18,10 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTitleLayout;
 public abstract class AbstractPlayerBinding extends ViewDataBinding
 {
 	public final ImageView thumbnailView;
-	public final ImageView iconView;
+	public final ImageView playButton;
 	public final TemplateView nativeAdView;
 	public final ProgressBar progressBar;
-	public final ImageView closeIcon;
+	public final ImageView musPicCover;
 	public final RelativeLayout shareLayout;
 	public final RelativeLayout historyLayout;
 	public final RelativeLayout googleLayout;
@@ -29,21 +29,21 @@ public abstract class AbstractPlayerBinding extends ViewDataBinding
 	public final RelativeLayout tabLayout;
 	public final RelativeLayout bottomLayout;
 	public final MusTitleLayout titleLayout;
-	public final TextView titleView;
-	public final TextView subtitleView;
-	public final TextView durationView;
+	public final TextView totalTimeText;
+	public final TextView currentTimeText;
+	public final TextView audioNameView;
 
 	/**
 	 * The parameter order must match the field order that subclasses pass. Several neighbours
 	 * share a type, so a swap still compiles.
 	 */
-	public AbstractPlayerBinding(final View view, final ImageView thumbnailView, final ImageView iconView, final TemplateView nativeAdView, final ProgressBar progressBar, final ImageView closeIcon, final RelativeLayout shareLayout, final RelativeLayout historyLayout, final RelativeLayout googleLayout, final RelativeLayout deleteLayout, final RelativeLayout tabLayout, final RelativeLayout bottomLayout, final MusTitleLayout titleLayout, final TextView titleView, final TextView subtitleView, final TextView durationView) {
+	public AbstractPlayerBinding(final View view, final ImageView thumbnailView, final ImageView playButton, final TemplateView nativeAdView, final ProgressBar progressBar, final ImageView musPicCover, final RelativeLayout shareLayout, final RelativeLayout historyLayout, final RelativeLayout googleLayout, final RelativeLayout deleteLayout, final RelativeLayout tabLayout, final RelativeLayout bottomLayout, final MusTitleLayout titleLayout, final TextView totalTimeText, final TextView currentTimeText, final TextView audioNameView) {
 		super(0, view, null);
 		this.thumbnailView = thumbnailView;
-		this.iconView = iconView;
+		this.playButton = playButton;
 		this.nativeAdView = nativeAdView;
 		this.progressBar = progressBar;
-		this.closeIcon = closeIcon;
+		this.musPicCover = musPicCover;
 		this.shareLayout = shareLayout;
 		this.historyLayout = historyLayout;
 		this.googleLayout = googleLayout;
@@ -51,8 +51,8 @@ public abstract class AbstractPlayerBinding extends ViewDataBinding
 		this.tabLayout = tabLayout;
 		this.bottomLayout = bottomLayout;
 		this.titleLayout = titleLayout;
-		this.titleView = titleView;
-		this.subtitleView = subtitleView;
-		this.durationView = durationView;
+		this.totalTimeText = totalTimeText;
+		this.currentTimeText = currentTimeText;
+		this.audioNameView = audioNameView;
 	}
 }

@@ -49,17 +49,17 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress(0);
                 break;
             case MediaPlayer.Event.Buffering:
-                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
                         .mus_pic_pause_small);
                 break;
             // Times show as minutes:seconds with minutes taken mod 60, so hours are dropped: a
             // length of 3725000 ms shows as 02:05.
             case MediaPlayer.Event.Playing:
                 //播放中事件
-                ((AbstractPlayerBinding) m_this.getBinding()).titleView.setText(String.format("%02d:%02d",
+                ((AbstractPlayerBinding) m_this.getBinding()).totalTimeText.setText(String.format("%02d:%02d",
                         m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                         m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable.mus_pic_pause_small);
+                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable.mus_pic_pause_small);
                 // The cover animation is optional. Paused and EndReached pause it rather than end
                 // it.
                 if (m_this.coverAnimator != null) {
@@ -68,7 +68,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.Paused:
                 //暂停播放事件
-                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 if (m_this.coverAnimator != null) {
                     m_this.coverAnimator.pause();
@@ -76,7 +76,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.Stopped:
                 //停止播放事件
-                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 break;
             case MediaPlayer.Event.TimeChanged:
@@ -96,7 +96,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                                 cTotaltime + ",\u767e\u5206\u6bd4:" + percentNow,
                         "content");
                 ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress((int) percentNow);
-                ((AbstractPlayerBinding) m_this.getBinding()).subtitleView.
+                ((AbstractPlayerBinding) m_this.getBinding()).currentTimeText.
                         setText(String.format("%02d:%02d",
                                 ctime / 1000 / 60 % 60,
                                 ctime / 1000 % 60));
@@ -109,10 +109,10 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                     // end time shown.
                     m_this.mediaPlayer.setTime(m_this.mediaPlayer.getLength());
                 }
-                ((AbstractPlayerBinding) m_this.getBinding()).subtitleView.setText(String.format("%02d:%02d",
+                ((AbstractPlayerBinding) m_this.getBinding()).currentTimeText.setText(String.format("%02d:%02d",
                         m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                         m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 if (m_this.coverAnimator != null) {
                     m_this.coverAnimator.pause();
@@ -120,7 +120,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.EncounteredError:
                 //播放错误事件
-                ((AbstractPlayerBinding) m_this.getBinding()).iconView.setBackgroundResource(R.drawable
+                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 break;
             default:

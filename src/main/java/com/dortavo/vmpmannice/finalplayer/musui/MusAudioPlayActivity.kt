@@ -81,11 +81,11 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             val duration = it.length
             // length is in milliseconds and minutes wrap at 60, so 245000 gives "04:05" and
             // 3725000, over an hour, gives "02:05".
-            getBinding().titleView.text = "%02d:%02d".format((duration / (1000 * 60) % 60), (duration / 1000 % 60))
+            getBinding().totalTimeText.text = "%02d:%02d".format((duration / (1000 * 60) % 60), (duration / 1000 % 60))
         }
 
         ListUtils.recordPlay(localUrl.toString())
-        getBinding().closeIcon.let {
+        getBinding().musPicCover.let {
             // 3600 degrees over 20000 ms is ten turns, one every 2 s, restarting without end.
             coverAnimator = ObjectAnimator.ofFloat(it, "rotation", 0f, 3600f)
             coverAnimator?.duration = 20000L
@@ -95,7 +95,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             }
         }
 
-        getBinding().durationView.text = videoTitle
+        getBinding().audioNameView.text = videoTitle
         setCollected(FileHelper.isCollected(localUrl.toString()))
 
         AdCache.showInterstitial(getScreenName(),this@MusAudioPlayActivity){ enableNativeRefresh() }
@@ -138,7 +138,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             mediaPlayer?.media = Media(libVlc, Uri.parse(data.musGetAllPath()).path.toString())
             mediaPlayer?.play()
 
-            getBinding().durationView.text = data.videoName
+            getBinding().audioNameView.text = data.videoName
             getBinding().titleLayout.setTitle(data.videoName)
             videoTitle = data.videoName
             localUrl = data.musGetAllPath()
