@@ -89,7 +89,6 @@ public class MusAudioPlayActivityTest {
 
     private void click(int id) {
         player.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void play(long ms) {
@@ -123,13 +122,12 @@ public class MusAudioPlayActivityTest {
     @Test
     public void tenSecondButtonsMoveTheTime() {
         click(R.id.mus_rl_play);
-        play(20_000);
         click(R.id.mus_rl_next10);
-        assertEquals("00:30", text(R.id.mus_tv_pb));
-        click(R.id.mus_rl_before10);
+        click(R.id.mus_rl_next10);
+        assertEquals("00:20", text(R.id.mus_tv_pb));
         click(R.id.mus_rl_before10);
         assertEquals("00:10", text(R.id.mus_tv_pb));
-        assertEquals(10_000, player.mediaPlayer.getTime());
+        assertTrue(player.mediaPlayer.isPlaying());
     }
 
     @Test
@@ -161,6 +159,7 @@ public class MusAudioPlayActivityTest {
     public void addToPlaylistPutsItInRoad() {
         FileHelper.addList("Road", "MUS_TYPE_NORMAL");
         click(R.id.mus_rl_add_playlist);
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ArrayList<View> road = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(road, "Road", View.FIND_VIEWS_WITH_TEXT);

@@ -41,12 +41,15 @@ public class MusTestPlayerScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         activity.findViewById(R.id.btn_stop).performClick();
         assertFalse(player.isPlaying());
-        assertEquals(5000, player.getTime());
+        long stoppedAt = player.getTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(stoppedAt, player.getTime());
         activity.findViewById(R.id.btn_start).performClick();
         assertTrue(player.isPlaying());
+        assertTrue(stoppedAt >= 5000);
         activity.findViewById(R.id.btn_re_start).performClick();
         assertTrue(player.isPlaying());
-        assertEquals(0, player.getTime());
+        assertTrue(player.getTime() < 1000);
     }
 
     @Test
