@@ -1,55 +1,52 @@
 package aa
 
-import android.app.Application
-import com.dortavo.vmpmannice.finalplayer.musmodal.MusAppInfoModal.FcylnolhejjbcrBean.VqqotyfwBean.HlfhqgxdsmrBean.OkkwoywwjtxBean.DimtfxfneuvwjBean
-import com.google.gson.Gson
-import history.ListUtils
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.click.VideoHistoryAdapter
+import app.music.ui.HistoryView
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
+import com.dortavo.vmpmannice.finalplayer.musui.MusVideoPlayActivity
+import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity
+import com.videoman.vmcoolnice.goodplayer.R
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppContextTest {
-    @Before
-    fun setUp() {
-        AppContext.context = RuntimeEnvironment.getApplication()
+    private fun open(url: String) {
+        Robolectric.buildActivity(MusWebViewActivity::class.java, Intent().putExtra("MUS_URL", url)).setup()
     }
 
-    /** As MusWebViewActivity stores each visited url and MusHistoryActivity lists them. */
-    private fun visit(url: String) {
-        val list = AppContext.getUrlHistoryList().apply { add(url) }
-        AppContext.putString("MUS_KEY_URL_HISTORY_LIST", Gson().toJson(list))
-    }
-
+    /** Every page opened is listed, repeats too, in order; an unreadable stored list starts again. */
     @Test
-    fun urlHistoryRoundTrip() {
-        visit("https://a.example")
-        visit("https://b.example")
-        assertEquals(listOf("https://a.example", "https://b.example"), AppContext.getUrlHistoryList())
+    fun openedPagesReadBackInOrder() {
+        AppContext.putString("MUS_KEY_URL_HISTORY_LIST", "not a list")
+        open("https://a.example")
+        open("https://b.example")
+        open("https://a.example")
+        assertEquals(listOf("https://a.example", "https://b.example", "https://a.example"), AppContext.getUrlHistoryList())
     }
 
+    /** A video played twice is in the play history once, so one removal takes it out. */
     @Test
-    fun readIntTakesTheKeysValueElseTheDefault() {
-        val ext = listOf(entry("WE_OPEN_CACHE_NUM", "3"), entry("WE_NA_CACHE_NUM", "x"))
-        assertEquals(3, AppContext.Repository.readInt(ext, "WE_OPEN_CACHE_NUM", 5, ""))
-        assertEquals(10, AppContext.Repository.readInt(ext, "WE_NA_CACHE_NUM", 10, ""))
-        assertEquals(6, AppContext.Repository.readInt(ext, "WE_INTER_CACHE_NUM", 6, ""))
-    }
-
-    @Test
-    fun playedPathIsRecordedOnceInTheVideoHistory() {
-        ListUtils.recordPlay("/movies/a.mp4")
-        ListUtils.recordPlay("/movies/a.mp4")
-        assertEquals("[\"/movies/a.mp4\"]", AppContext.getString("MUS_KEY_VIDEO_HISTORY_LIST"))
-    }
-
-    private fun entry(key: String, value: String) = DimtfxfneuvwjBean().apply {
-        klephjklzxq = key
-        hcmxlzlkgtlz = value
+    fun aVideoPlayedTwiceGoesWithOneRemoval() {
+        val video = File(Environment.getExternalStorageDirectory(), "Movies/a.mp4")
+        video.parentFile!!.mkdirs()
+        video.writeBytes(ByteArray(1024))
+        repeat(2) {
+            Robolectric.buildActivity(MusVideoPlayActivity::class.java, Intent().putExtra("MUS_URL_KEY", video.path)).setup()
+        }
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun shown() = HistoryView(home, null).findViewById<View>(R.id.mus_rv_history)!!.visibility
+        assertEquals(View.VISIBLE, shown())
+        val modal = MusVideoAudioModal(video.parent, video.name, "", "", null)
+        VideoHistoryAdapter.RemoveVideoHistoryAction(modal, VideoHistoryAdapter(home, arrayListOf(modal)))()
+        assertEquals(View.GONE, shown())
     }
 }

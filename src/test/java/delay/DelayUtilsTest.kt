@@ -1,30 +1,28 @@
 package delay
 
-import android.app.Activity
-import android.app.Application
+import android.content.Intent
 import android.os.Looper
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import android.view.View
+import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DelayUtilsTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).get()
-
+    /** The web page's progress bar goes five seconds after the page is made, not before. */
     @Test
-    fun runAfterWaitsForTheDelay() {
-        var ran = false
-        DelayUtils.runAfter(activity, 1500L) { ran = true }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499))
-        assertFalse(ran)
+    fun theProgressBarGoesAfterFiveSeconds() {
+        val page = Robolectric.buildActivity(
+            MusWebViewActivity::class.java, Intent().putExtra("MUS_URL", "https://example.org")
+        ).create().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999))
+        assertEquals(View.VISIBLE, page.binding.progressBar.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
-        assertTrue(ran)
+        assertEquals(View.GONE, page.binding.progressBar.visibility)
     }
 }
