@@ -12,14 +12,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import appserver.AppServer;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +49,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     /** The guide's longest wait (MusGuideActivity's delayLong) and a little more. */
     static final Duration GUIDE_TIME = Duration.ofSeconds(16);
-    /** Each activity brought up, with the controller that drives its lifecycle. */
-    static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** Each activity brought up and not yet closed, with the controller that drives its lifecycle. */
+    static final Map<Activity, ActivityController<? extends Activity>> controllers = new LinkedHashMap<>();
+
+    private static AppServer server;
+
+    /** The app's server stand-in, up before the app starts, at server_base_url's port. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new AppServer(new File("stubs/appserver"), 38077).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -75,18 +97,39 @@ public class StartApp {
     }
 
     /**
-     * Lets the time pass on the main looper, bringing up each activity the app starts meanwhile;
-     * gives the last one still open.
+     * Lets the time pass on the main looper, bringing up each activity the app starts meanwhile and
+     * closing each one that finishes, as Android does; gives the last one started still open.
      */
     static Activity follow(Activity current, Duration time) throws ClassNotFoundException {
         for (long ms = 0; ms < time.toMillis(); ms += 100) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                current = start(next);
+                start(next);
+            }
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(controllers.values())) {
+                if (controller.get().isFinishing()) {
+                    close(controller);
+                }
             }
         }
+        for (Activity open : controllers.keySet()) {
+            current = open;
+        }
         return current;
+    }
+
+    /** Pauses, stops and destroys the activity, from whichever of those states it is in. */
+    static void close(ActivityController<? extends Activity> controller) {
+        Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            controller.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            controller.stop();
+        }
+        controller.destroy();
+        controllers.remove(controller.get());
     }
 
     static List<String> visibleTexts(View view) {

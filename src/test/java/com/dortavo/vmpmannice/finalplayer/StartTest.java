@@ -41,7 +41,7 @@ public class StartTest {
     private static void assertPage(MusHomeActivity home, int page, int selectedIcon) {
         assertEquals(page, home.getBinding().viewPager.getCurrentItem());
         for (int icon : new int[] {R.id.mus_iv_video, R.id.mus_iv_browser, R.id.mus_iv_Audio}) {
-            assertEquals(icon == selectedIcon, home.findViewById(icon).isSelected());
+            assertEquals(icon == selectedIcon, home.getBinding().bottomFunctions.findViewById(icon).isSelected());
         }
     }
 
@@ -61,11 +61,12 @@ public class StartTest {
     @Test
     public void bottomBarItemsSwitchPagesAndSelection() throws Exception {
         MusHomeActivity home = startHome();
-        home.findViewById(R.id.mus_view1).performClick();
+        View bar = home.getBinding().bottomFunctions;
+        bar.findViewById(R.id.mus_view1).performClick();
         assertPage(home, 0, R.id.mus_iv_video);
-        home.findViewById(R.id.mus_view3).performClick();
+        bar.findViewById(R.id.mus_view3).performClick();
         assertPage(home, 2, R.id.mus_iv_Audio);
-        home.findViewById(R.id.mus_view2).performClick();
+        bar.findViewById(R.id.mus_view2).performClick();
         assertPage(home, 1, R.id.mus_iv_browser);
     }
 
@@ -87,13 +88,14 @@ public class StartTest {
         home = (MusHomeActivity) StartApp.follow(home, Duration.ofSeconds(1));
         assertFalse(home.isFinishing());
         setForeground(true);
-        controller.restart().start().resume();
+        controller.restart().resume();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(MusGuideActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("MUS_SOURCE_BACK_TO_FRONT", next.getStringExtra("MUS_KEY_SOURCE"));
         Activity guide = StartApp.follow(home, Duration.ofMillis(100));
         assertEquals(MusGuideActivity.class, guide.getClass());
-        StartApp.follow(guide, StartApp.GUIDE_TIME);
+        // the guide closes when its time is up, back to the home screen left open
+        assertEquals(home, StartApp.follow(guide, StartApp.GUIDE_TIME));
         assertTrue(guide.isFinishing());
     }
 
