@@ -12,8 +12,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.View;
 
+import app.callbacks.AppLifecycleTracker;
 import app.click.MusViewPagerAdapter;
 import app.music.ui.MiddleView;
 import com.dortavo.vmpmannice.finalplayer.musui.MusGuideActivity;
@@ -23,15 +25,26 @@ import com.videoman.vmcoolnice.goodplayer.R;
 import java.time.Duration;
 import java.util.Collections;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Each test is a fresh process: no activity, no lifecycle state left from the one before. */
+    @Before
+    public void freshProcess() {
+        StartApp.controllers.clear();
+        AppLifecycleTracker.activities.clear();
+        AppLifecycleTracker.Companion.setInForeground(true);
+        AppLifecycleTracker.Companion.setInBackground(false);
+    }
+
     private MusHomeActivity startHome() throws Exception {
         Activity shown = StartApp.follow(StartApp.launch(), StartApp.GUIDE_TIME);
         assertEquals(MusHomeActivity.class, shown.getClass());
@@ -113,6 +126,17 @@ public class StartTest {
         assertEquals("MUS_SOURCE_NOTIFICATION", tap.getStringExtra("MUS_KEY_SOURCE"));
         setForeground(true);
         assertEquals(MusHomeActivity.class, StartApp.follow(StartApp.start(tap), StartApp.GUIDE_TIME).getClass());
+    }
+
+    @Test
+    public void guideKeepsTheBackKeyAndHomeExitsWithIt() throws Exception {
+        Activity guide = StartApp.launch();
+        assertTrue(guide.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("Surprise on the way,please wait...", ShadowToast.getTextOfLatestToast());
+        assertFalse(guide.isFinishing());
+        MusHomeActivity home = (MusHomeActivity) StartApp.follow(guide, StartApp.GUIDE_TIME);
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(home.isFinishing());
     }
 
     @Test
