@@ -54,15 +54,24 @@ public class StartApp {
 
     private static AppServer server;
 
-    /** The app's server stand-in, up before the app starts, at server_base_url's port. */
+    /**
+     * The app's server stand-in, up before the app starts, at server_base_url's port (unless one
+     * already answers there).
+     */
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = new AppServer(new File("stubs/appserver"), 38077).start();
+    public static void startServer() {
+        try {
+            server = new AppServer(new File("stubs/appserver"), 38077).start();
+        } catch (IOException e) {
+            System.out.println("Server stand-in not started: " + e);
+        }
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test
