@@ -88,6 +88,8 @@ public class MediaPlayer {
             }
             opened = true;
         }
+        // a media played to its end plays again from the start
+        if (getLength() > 0 && time >= getLength()) time = 0;
         playing = true;
         tickedAt = SystemClock.uptimeMillis();
         send(Event.Playing);

@@ -1,0 +1,145 @@
+package com.dortavo.vmpmannice.finalplayer.musui;
+
+import static android.media.MediaMetadataRetriever.METADATA_KEY_DURATION;
+import static android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT;
+import static android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
+import com.videoman.vmcoolnice.goodplayer.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.click.VideoHistoryAdapter;
+import app.click.VideoListAdapter;
+import app.click.VideoPlayAdapterClickListener;
+import app.media.MediaScanner;
+import app.music.ui.HistoryView;
+
+/** A 2:05 portrait video in shared storage, played from the video list. */
+@RunWith(RobolectricTestRunner.class)
+public class MusVideoPlayActivityTest {
+    private Activity home;
+    private MusVideoAudioModal video;
+    private MusVideoPlayActivity player;
+
+    @Before
+    public void playFromTheList() throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), "Movies/trip.mp4");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[1024]);
+        // what the platform's retriever reports for the file on a device
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), METADATA_KEY_DURATION, "125000");
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), METADATA_KEY_VIDEO_WIDTH, "1080");
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), METADATA_KEY_VIDEO_HEIGHT, "1920");
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+        List<MusVideoAudioModal> videos = MediaScanner.Companion.queryVideos(home);
+        video = videos.get(0);
+        new VideoPlayAdapterClickListener(video, new VideoListAdapter(home, new ArrayList<>(videos))).onClick(null);
+        player = Robolectric.buildActivity(MusVideoPlayActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+    }
+
+    private String text(int id) {
+        return ((TextView) player.findViewById(id)).getText().toString();
+    }
+
+    private void click(int id) {
+        player.findViewById(id).performClick();
+    }
+
+    private static void play(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private int iconColor() {
+        return ((GradientDrawable) player.findViewById(R.id.mus_iv_play_or_pause).getBackground()).getColor()
+                .getDefaultColor();
+    }
+
+    @Test
+    public void showsTitleAndLengthAndSizesTheVideoBox() {
+        assertEquals("trip.mp4", text(R.id.mus_tv_title));
+        assertEquals("02:05", text(R.id.mus_tv_length));
+        click(R.id.mus_rl_play);
+        View box = player.findViewById(R.id.rl_video_layout);
+        // a portrait track is as tall as the box's width allows, above the 200dp floor
+        int height = (int) (1920.0 / 1080 * box.getWidth());
+        assertTrue(height > player.getResources().getDimension(R.dimen.mus_dimen_200dp));
+        assertEquals(height, box.getLayoutParams().height);
+    }
+
+    @Test
+    public void playPauseFlipsPlayerAndIcon() {
+        int idle = iconColor();
+        click(R.id.mus_rl_play);
+        assertTrue(player.mediaPlayer.isPlaying());
+        int playing = iconColor();
+        click(R.id.mus_rl_play);
+        assertFalse(player.mediaPlayer.isPlaying());
+        assertTrue(playing != idle && iconColor() != playing);
+    }
+
+    @Test
+    public void progressFollowsThePlayerAndTenSecondButtonsMoveIt() {
+        click(R.id.mus_rl_play);
+        // half a second past, so the tick that reports it lies well inside the 30th second
+        play(30_500);
+        assertEquals("00:30", text(R.id.mus_tv_pb));
+        assertEquals(24, ((ProgressBar) player.findViewById(R.id.mus_pb)).getProgress());
+        click(R.id.mus_rl_next10);
+        assertEquals("00:40", text(R.id.mus_tv_pb));
+        click(R.id.mus_rl_before10);
+        click(R.id.mus_rl_before10);
+        assertEquals("00:20", text(R.id.mus_tv_pb));
+        play(200_000);
+        assertEquals("02:05", text(R.id.mus_tv_pb));
+        assertEquals(100, ((ProgressBar) player.findViewById(R.id.mus_pb)).getProgress());
+        assertFalse(player.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void playedVideoAppearsInHistory() {
+        HistoryView history = new HistoryView(home, null);
+        RecyclerView list = history.findViewById(R.id.mus_rv_history);
+        List<MusVideoAudioModal> shown = ((VideoHistoryAdapter) list.getAdapter()).getVideos();
+        assertEquals(1, shown.size());
+        assertEquals(video.musGetAllPath(), shown.get(0).musGetAllPath());
+    }
+
+    @Test
+    public void titleBarBackAndBackKeyLeave() {
+        click(R.id.mus_rl_back);
+        assertTrue(player.isFinishing());
+        MusVideoPlayActivity again = Robolectric.buildActivity(MusVideoPlayActivity.class, player.getIntent())
+                .setup().get();
+        again.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(again.isFinishing());
+    }
+}
