@@ -12,8 +12,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.View;
 
+import app.callbacks.AppLifecycleTracker;
 import app.click.MusViewPagerAdapter;
 import app.music.ui.MiddleView;
 import com.dortavo.vmpmannice.finalplayer.musui.MusGuideActivity;
@@ -23,15 +25,26 @@ import com.videoman.vmcoolnice.goodplayer.R;
 import java.time.Duration;
 import java.util.Collections;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Each test is a fresh process: no activity, no lifecycle state left from the one before. */
+    @Before
+    public void freshProcess() {
+        StartApp.controllers.clear();
+        AppLifecycleTracker.activities.clear();
+        AppLifecycleTracker.Companion.setInForeground(true);
+        AppLifecycleTracker.Companion.setInBackground(false);
+    }
+
     private MusHomeActivity startHome() throws Exception {
         Activity shown = StartApp.follow(StartApp.launch(), StartApp.GUIDE_TIME);
         assertEquals(MusHomeActivity.class, shown.getClass());
@@ -41,7 +54,7 @@ public class StartTest {
     private static void assertPage(MusHomeActivity home, int page, int selectedIcon) {
         assertEquals(page, home.getBinding().viewPager.getCurrentItem());
         for (int icon : new int[] {R.id.mus_iv_video, R.id.mus_iv_browser, R.id.mus_iv_Audio}) {
-            assertEquals(icon == selectedIcon, home.findViewById(icon).isSelected());
+            assertEquals(icon == selectedIcon, home.getBinding().bottomFunctions.findViewById(icon).isSelected());
         }
     }
 
@@ -61,11 +74,12 @@ public class StartTest {
     @Test
     public void bottomBarItemsSwitchPagesAndSelection() throws Exception {
         MusHomeActivity home = startHome();
-        home.findViewById(R.id.mus_view1).performClick();
+        View bar = home.getBinding().bottomFunctions;
+        bar.findViewById(R.id.mus_view1).performClick();
         assertPage(home, 0, R.id.mus_iv_video);
-        home.findViewById(R.id.mus_view3).performClick();
+        bar.findViewById(R.id.mus_view3).performClick();
         assertPage(home, 2, R.id.mus_iv_Audio);
-        home.findViewById(R.id.mus_view2).performClick();
+        bar.findViewById(R.id.mus_view2).performClick();
         assertPage(home, 1, R.id.mus_iv_browser);
     }
 
@@ -87,13 +101,14 @@ public class StartTest {
         home = (MusHomeActivity) StartApp.follow(home, Duration.ofSeconds(1));
         assertFalse(home.isFinishing());
         setForeground(true);
-        controller.restart().start().resume();
+        controller.restart().resume();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(MusGuideActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("MUS_SOURCE_BACK_TO_FRONT", next.getStringExtra("MUS_KEY_SOURCE"));
         Activity guide = StartApp.follow(home, Duration.ofMillis(100));
         assertEquals(MusGuideActivity.class, guide.getClass());
-        StartApp.follow(guide, StartApp.GUIDE_TIME);
+        // the guide closes when its time is up, back to the home screen left open
+        assertEquals(home, StartApp.follow(guide, StartApp.GUIDE_TIME));
         assertTrue(guide.isFinishing());
     }
 
@@ -111,6 +126,17 @@ public class StartTest {
         assertEquals("MUS_SOURCE_NOTIFICATION", tap.getStringExtra("MUS_KEY_SOURCE"));
         setForeground(true);
         assertEquals(MusHomeActivity.class, StartApp.follow(StartApp.start(tap), StartApp.GUIDE_TIME).getClass());
+    }
+
+    @Test
+    public void guideKeepsTheBackKeyAndHomeExitsWithIt() throws Exception {
+        Activity guide = StartApp.launch();
+        assertTrue(guide.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("Surprise on the way,please wait...", ShadowToast.getTextOfLatestToast());
+        assertFalse(guide.isFinishing());
+        MusHomeActivity home = (MusHomeActivity) StartApp.follow(guide, StartApp.GUIDE_TIME);
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(home.isFinishing());
     }
 
     @Test
