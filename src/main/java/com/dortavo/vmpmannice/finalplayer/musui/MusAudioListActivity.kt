@@ -52,14 +52,14 @@ class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layo
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The interstitial callback is empty and finish() runs straight after the call, so
             // closing never waits for the ad. Returning true consumes the back key.
-            AdCache.manager.showInterstitial(getScreenName(),this@MusAudioListActivity) {};finish()
+            AdCache.showInterstitial(getScreenName(),this@MusAudioListActivity) {};finish()
             return true
         }
         return super.onKeyDown(keyCode, event)
     }
 
     override fun onNativeRefresh() {
-        AdCache.manager.showNative(getScreenName(),getBinding().nativeAdView)
+        AdCache.showNative(getScreenName(),getBinding().nativeAdView)
     }
 
     override fun getTemplateView() = getBinding().nativeAdView
@@ -77,11 +77,11 @@ class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layo
         refreshList()
         getBinding().titleLayout.setTitle(title)
         // Native ad refresh is turned on only from the interstitial callback.
-        AdCache.manager.showInterstitial(getScreenName(),this@MusAudioListActivity){ enableNativeRefresh() }
+        AdCache.showInterstitial(getScreenName(),this@MusAudioListActivity){ enableNativeRefresh() }
     }
 
     override fun setupData() {
-        getBinding().titleLayout.clickLeftFunc = { AdCache.manager.showInterstitial(getScreenName(),this@MusAudioListActivity) {};finish() }
+        getBinding().titleLayout.clickLeftFunc = { AdCache.showInterstitial(getScreenName(),this@MusAudioListActivity) {};finish() }
     }
 
 }

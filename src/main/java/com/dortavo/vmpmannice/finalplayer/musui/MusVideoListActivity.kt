@@ -74,7 +74,7 @@ class MusVideoListActivity : BaseBindingActivity<VideoListBindingBase>(R.layout.
         //设置标题
         binding.titleLayout.setTitle(listTitle)
         //全屏广告回调后加载原生广告
-        AdCache.initFullScreen(screenName, this) { loadNativeAd() }
+        AdCache.showInterstitial(screenName, this) { loadNativeAd() }
     }
 
     override fun getTemplateView(): TemplateView {
@@ -83,12 +83,12 @@ class MusVideoListActivity : BaseBindingActivity<VideoListBindingBase>(R.layout.
 
     //刷新广告UI
     override fun onNativeRefresh() {
-        AdCache.onNativeRefresh(screenName, binding.nativeAdView)
+        AdCache.showNative(screenName, binding.nativeAdView)
     }
 
     fun goBack() {
         // Requests the "-back" full-screen entry, then finishes without waiting for it.
-        AdCache.initFullScreen(screenName + "-back", this, ListBackNoop)
+        AdCache.showInterstitial(screenName + "-back", this, ListBackNoop)
         finish()
     }
 
