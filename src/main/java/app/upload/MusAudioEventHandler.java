@@ -13,7 +13,6 @@ import app.store.SqlEventStore;
 import app.sync.SyncGuard;
 
 import org.videolan.libvlc.MediaPlayer;
-import org.videolan.libvlc.interfaces.AbstractVLCEvent;
 
 /**
  * One handler for three roles. activity must hold the type the invoked method casts to:
@@ -38,7 +37,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
 
 
     @Override
-    public void onEvent(AbstractVLCEvent event) {
+    public void onEvent(MediaPlayer.Event event) {
         MusAudioPlayActivity m_this = (MusAudioPlayActivity) this.activity;
         MediaPlayer.Event event_cast = (MediaPlayer.Event) event;
         int defaultFlag = MusAudioPlayActivity.defaultFlag;
