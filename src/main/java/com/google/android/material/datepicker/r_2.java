@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dortavo.vmpmannice.finalplayer.musui.MusTotalSettingsActivity;
+import com.dortavo.vmpmannice.finalplayer.musweight.MusTopMusFuncLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's click listener shared by several screens; the mode picks the branch, and the target
@@ -30,6 +34,16 @@ public final class r_2 implements View.OnClickListener {
                 intent.putExtra(Intent.EXTRA_TEXT,
                         "https://play.google.com/store/apps/details?id=" + context.getPackageName());
                 context.startActivity(Intent.createChooser(intent, "Share"));
+                return;
+            }
+            case 2: {
+                // the audio page's folder tab: tab 200 is selected before its callback runs
+                MusTopMusFuncLayout layout = (MusTopMusFuncLayout) target;
+                layout.selectTab(200);
+                Function0<Unit> callback = layout.getMusClickFolderFunc();
+                if (callback != null) {
+                    callback.invoke();
+                }
                 return;
             }
         }
