@@ -38,7 +38,7 @@ public class TemplateView extends FrameLayout {
         B = new ImageView(context);
         x = new TextView(context);
         y = new TextView(context);
-        z = new RatingBar(context);
+        z = new RatingBar(context, null, android.R.attr.ratingBarStyleSmall);
         z.setVisibility(GONE);
         A = new TextView(context);
         C = new FrameLayout(context);
@@ -46,7 +46,7 @@ public class TemplateView extends FrameLayout {
         column.addView(B);
         column.addView(x);
         column.addView(y);
-        column.addView(z);
+        column.addView(z, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         column.addView(A);
         column.addView(C);
         column.addView(D);
