@@ -12,20 +12,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import appserver.AppServer;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,11 +47,34 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 public class StartApp {
     /** The guide's longest wait (MusGuideActivity's delayLong) and a little more. */
     static final Duration GUIDE_TIME = Duration.ofSeconds(16);
-    /** Each activity brought up, with the controller that drives its lifecycle. */
-    static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** Each activity brought up and not yet closed, with the controller that drives its lifecycle. */
+    static final Map<Activity, ActivityController<? extends Activity>> controllers = new LinkedHashMap<>();
+
+    private static AppServer server;
+
+    /**
+     * The app's server stand-in, up before the app starts, at server_base_url's port (unless one
+     * already answers there).
+     */
+    @BeforeClass
+    public static void startServer() {
+        try {
+            server = new AppServer(new File("stubs/appserver"), 38077).start();
+        } catch (IOException e) {
+            System.out.println("Server stand-in not started: " + e);
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -75,18 +108,39 @@ public class StartApp {
     }
 
     /**
-     * Lets the time pass on the main looper, bringing up each activity the app starts meanwhile;
-     * gives the last one still open.
+     * Lets the time pass on the main looper, bringing up each activity the app starts meanwhile and
+     * closing each one that finishes, as Android does; gives the last one started still open.
      */
     static Activity follow(Activity current, Duration time) throws ClassNotFoundException {
         for (long ms = 0; ms < time.toMillis(); ms += 100) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                current = start(next);
+                start(next);
+            }
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(controllers.values())) {
+                if (controller.get().isFinishing()) {
+                    close(controller);
+                }
             }
         }
+        for (Activity open : controllers.keySet()) {
+            current = open;
+        }
         return current;
+    }
+
+    /** Pauses, stops and destroys the activity, from whichever of those states it is in. */
+    static void close(ActivityController<? extends Activity> controller) {
+        Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            controller.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            controller.stop();
+        }
+        controller.destroy();
+        controllers.remove(controller.get());
     }
 
     static List<String> visibleTexts(View view) {
