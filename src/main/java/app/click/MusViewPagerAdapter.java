@@ -5,9 +5,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import app.intrinsics.Checks;
 import androidx.viewpager.widget.PagerAdapter;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter over a fixed list of prepared views.
@@ -16,15 +15,15 @@ public final class MusViewPagerAdapter extends PagerAdapter {
     public final List<View> views;
 
     public MusViewPagerAdapter(List<? extends View> list) {
-        Intrinsics.checkNotNullParameter(list, "viewList");
+        Checks.checkParameter(list, "viewList");
         // The caller's list is kept as is, cast rather than copied, so getCount follows its size.
         this.views = (List<View>) list;
     }
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
-        Intrinsics.checkNotNullParameter(viewGroup, "container");
-        Intrinsics.checkNotNullParameter(obj, "obj");
+        Checks.checkParameter(viewGroup, "container");
+        Checks.checkParameter(obj, "obj");
         viewGroup.removeView((View) obj);
     }
 
@@ -35,7 +34,7 @@ public final class MusViewPagerAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Checks.checkParameter(viewGroup, "container");
         // The position must be within the list. A view that already has a parent cannot be added
         // again.
         View view = this.views.get(i);
@@ -47,8 +46,8 @@ public final class MusViewPagerAdapter extends PagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(obj, "object");
-        return Intrinsics.areEqual(view, obj);
+        Checks.checkParameter(view, "view");
+        Checks.checkParameter(obj, "object");
+        return Checks.isEqual(view, obj);
     }
 }
