@@ -1,6 +1,6 @@
 package com.dortavo.vmpmannice.finalplayer.musmodal;
 
-import kotlin.collections.CollectionsKt;
+import collections.ListUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class MusPlayListItemModal implements Serializable {
         // The result is always the name, a dash, then the joined list. A null name prints as
         // "null".
         String prefix = this.name;
-        String joined = CollectionsKt.joinToString(this.list, ", ", "", "", -1, "...", null);
+        String joined = ListUtil.joinToString(this.list, null, null, null, null, 63);
         return prefix + "-" + joined;
     }
 }
