@@ -1,5 +1,5 @@
 // Stand-in for LibVLC's LibVLC (org.videolan.libvlc): the real one loads native Android
-// libraries that this JVM cannot load. It only carries the options a player was built with.
+// libraries that this JVM cannot load. The stand-in player needs nothing from it.
 package org.videolan.libvlc;
 
 import android.content.Context;
@@ -7,10 +7,7 @@ import android.content.Context;
 import java.util.List;
 
 public class LibVLC {
-    final List<String> options;
-
     public LibVLC(Context context, List<String> options) {
-        this.options = options;
     }
 
     public void release() {
