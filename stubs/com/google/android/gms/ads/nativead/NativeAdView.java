@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's NativeAdView: holds the asset views and the ad.
+// Stand-in for the Google Mobile Ads SDK's NativeAdView: holds the asset views.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -7,13 +7,11 @@ import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
     public View callToActionView, headlineView, mediaView, storeView, advertiserView, bodyView;
-    public e5.b_2 nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
     }
 
     public void setNativeAd(e5.b_2 ad) {
-        this.nativeAd = ad;
     }
 }

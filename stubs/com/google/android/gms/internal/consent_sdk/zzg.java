@@ -2,12 +2,7 @@
 package com.google.android.gms.internal.consent_sdk;
 
 public class zzg {
-    public final int code;
-    public final String message;
-
     public zzg(int code, String message) {
-        this.code = code;
-        this.message = message;
     }
 
     public zzg zza() {
