@@ -22,7 +22,7 @@ import org.videolan.libvlc.MediaPlayer
 
 /**
  * Plays a local video through LibVLC with audio turned off. The title and path come from
- * VideoPlayLauncher extras.
+ * extras that start() puts.
  */
 class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus_layout_video_play_activity) {
 
