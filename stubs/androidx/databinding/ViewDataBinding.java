@@ -11,15 +11,15 @@ import com.videoman.vmcoolnice.goodplayer.R;
 
 public abstract class ViewDataBinding {
 
-    /** The root view of the bound layout. */
-    public final View w;
+    private final View root;
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        this.w = root;
+        this.root = root;
     }
 
+    /** The root view of the bound layout. */
     public View getRoot() {
-        return w;
+        return root;
     }
 
     /** Runs the pending bindings. */
