@@ -64,6 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 MiddleView left = (MiddleView) target;
                 int dp = MiddleView.DEFAULT_POSITION;
+                int webViewValue = MusWebViewActivity.DEFAULT_VALUE;
                 Context context = left.getContext();
                 // Opens a web view on a fixed URL with the title "netflix".
                 MusWebViewActivity.Companion.start(

@@ -43,6 +43,7 @@ public final class MusBookmarkClickListener implements View.OnClickListener {
             Analytics.Companion.logEvent("click_add_book_mark", "");
             return;
         }
+        int i2 = MusWebViewActivity.defaultIndex;
         // Any type other than 0 opens the item's URL, titled with its name.
         MusWebViewActivity.Companion.start(bookmarkListAdapter.getActivity(), musBookmarkModal.getMusBookUrl(), musBookmarkModal.getMusBookName());
     }

@@ -24,6 +24,7 @@ public final class MusWebClickListener implements View.OnClickListener {
         String str = this.url;
         Checks.checkParameter(historyListAdapter, "this$0");
         Checks.checkParameter(str, "$itemData");
+        int i = MusWebViewActivity.defaultIndex;
         // The title is always the fixed string "Web", not a title taken from the page.
         MusWebViewActivity.Companion.start(historyListAdapter.getActivity(), str, "Web");
     }

@@ -104,6 +104,9 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
     }
 
     companion object {
+        const val defaultIndex = 0
+        const val DEFAULT_VALUE = 0
+
         /**
          * These extra keys must match the ones read in setupViews.
          */
