@@ -51,10 +51,6 @@ object FileHelper {
     fun isCollected(path: String): Boolean =
         getAllLists().find { it.name == COLLECTION }?.list?.contains(path) == true
 
-    fun addCollect(path: String) = addToList(COLLECTION, path)
-
-    fun removeCollect(path: String) = removeFromList(COLLECTION, path)
-
     /** The analytics value as logged: the text itself. */
     fun formatValue(value: String): String = value
 }
