@@ -197,6 +197,10 @@ class AdCache {
                 // On success the ad goes into the slot before action runs.
                 builder.b.w2(hy { ad ->
                     slot.finishLoading(ad)
+                    val savedCount = AppContext.Repository.getString("Native-" + AppContext.Repository.keySuffix())
+                    var loadedCount = if (TextUtils.isEmpty(savedCount)) 0 else savedCount.toInt()
+                    loadedCount++
+                    AppContext.Repository.putString("Native-" + AppContext.Repository.keySuffix(), loadedCount.toString())
                     action()
                 })
             } catch (e: RemoteException) {

@@ -109,10 +109,13 @@ class AdCacheTest {
 
         // below the limit a load runs again and is counted
         AppContext.Repository.putString("Inter-$day", "2")
+        AppContext.Repository.putString("Native-$day", "3")
         AdCache.cacheInterstitial {}
+        AdCache.cacheNative {}
         idle()
         assertEquals(1, AdCache.interCache.ads.size)
         assertEquals("3", AppContext.Repository.getString("Inter-$day"))
+        assertEquals("4", AppContext.Repository.getString("Native-$day"))
     }
 
     @Test
