@@ -19,14 +19,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
 
+import org.w3c.dom.Document;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,8 +66,12 @@ public class StartApp {
     @BeforeClass
     public static void startServer() {
         try {
-            server = new AppServer(new File("stubs/appserver"), 38077).start();
-        } catch (IOException e) {
+            // read from the resource file: the app (and its getString) comes after this
+            Document strings = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new File("src/main/res/values/strings.xml"));
+            String url = XPathFactory.newInstance().newXPath().evaluate("//string[@name='server_base_url']", strings);
+            server = new AppServer(new File("stubs/appserver"), URI.create(url).getPort()).start();
+        } catch (Exception e) {
             System.out.println("Server stand-in not started: " + e);
         }
     }

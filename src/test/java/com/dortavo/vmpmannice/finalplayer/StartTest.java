@@ -18,6 +18,7 @@ import android.view.View;
 import app.callbacks.AppLifecycleTracker;
 import app.click.MusViewPagerAdapter;
 import app.music.ui.MiddleView;
+import com.dortavo.vmpmannice.finalplayer.musapp.MusApp;
 import com.dortavo.vmpmannice.finalplayer.musui.MusGuideActivity;
 import com.dortavo.vmpmannice.finalplayer.musui.MusHomeActivity;
 import com.videoman.vmcoolnice.goodplayer.R;
@@ -25,7 +26,9 @@ import com.videoman.vmcoolnice.goodplayer.R;
 import java.time.Duration;
 import java.util.Collections;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +40,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /** Each test is a fresh process: no activity, no lifecycle state left from the one before. */
+    @BeforeClass
+    public static void startServer() {
+        StartApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StartApp.stopServer();
+    }
+
     @Before
     public void freshProcess() {
         StartApp.controllers.clear();
@@ -69,6 +82,12 @@ public class StartTest {
         assertPage(home, 1, R.id.mus_iv_browser);
         View page = ((MusViewPagerAdapter) home.getBinding().viewPager.getAdapter()).views.get(1);
         assertTrue(page instanceof MiddleView && page.getGlobalVisibleRect(new Rect()));
+        // the app's start asked the server stand-in for its settings, with the device's id, and applied
+        // them (WE_NATIVE_REFRESH_TIME 9); the answer arrives on a background thread
+        for (int i = 0; i < 50 && MusApp.requestTimeoutMs != 9000; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(9000, MusApp.requestTimeoutMs);
     }
 
     @Test
