@@ -78,19 +78,6 @@ public class VideoSectionTest {
     }
 
     @Test
-    public void aRenamedVideoKeepsItsNameWhenReadAgain() throws Exception {
-        put("Movies/a.mp4");
-        put("Movies/b.mp4");
-        grant(Manifest.permission.READ_MEDIA_VIDEO);
-        View list = videoList();
-        menu(row(list, R.id.mus_tv_title, "a.mp4"), R.id.mus_ll_rename);
-        assertEquals("a.mp4", ((TextView) dialog().findViewById(R.id.mus_et_name)).getText().toString());
-        confirm("Holiday");
-        assertEquals(set("Holiday", "b.mp4"), names(list));
-        assertEquals(set("Holiday", "b.mp4"), names(videoList()));
-    }
-
-    @Test
     public void aDeletedVideoIsHiddenAndTheOthersKeepTheirNames() throws Exception {
         put("Movies/a.mp4");
         put("Movies/b.mp4");
@@ -98,6 +85,7 @@ public class VideoSectionTest {
         grant(Manifest.permission.READ_MEDIA_VIDEO);
         View list = videoList();
         menu(row(list, R.id.mus_tv_title, "a.mp4"), R.id.mus_ll_rename);
+        assertEquals("a.mp4", ((TextView) dialog().findViewById(R.id.mus_et_name)).getText().toString());
         confirm("Holiday");
         menu(row(list, R.id.mus_tv_title, "b.mp4"), R.id.mus_ll_delete);
         confirm(null);
@@ -150,8 +138,11 @@ public class VideoSectionTest {
         put("Movies/b.mp4");
         grant(Manifest.permission.READ_MEDIA_VIDEO);
         HomeLeftView page = videoPage();
-        click(row(page.findViewById(R.id.mus_rv_videos), R.id.mus_tv_title, "a.mp4"));
-        started(MusVideoPlayActivity.class).finish();
+        // played twice, listed once: one removal takes it out
+        for (int i = 0; i < 2; i++) {
+            click(row(page.findViewById(R.id.mus_rv_videos), R.id.mus_tv_title, "a.mp4"));
+            started(MusVideoPlayActivity.class).finish();
+        }
         click(page.findViewById(R.id.mus_cl_history));
         View history = page.findViewById(R.id.mus_rv_history);
         assertEquals(Collections.singletonList("a.mp4"), texts(history, R.id.mus_tv_title));

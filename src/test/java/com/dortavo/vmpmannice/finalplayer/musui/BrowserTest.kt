@@ -102,11 +102,14 @@ class BrowserTest {
 
     @Test
     fun historyListsVisitedPagesInOrderAndReopensOne() {
+        // an unreadable stored list starts again; a page visited twice is listed twice
+        AppContext.putString("MUS_KEY_URL_HISTORY_LIST", "not a list")
         web("https://example.org/1")
         web("https://example.org/2")
+        web("https://example.org/1")
         val history = Robolectric.buildActivity(MusHistoryActivity::class.java).setup().get()
         val adapter = history.binding.historyList.adapter as HistoryListAdapter
-        assertEquals(listOf("https://example.org/1", "https://example.org/2"), adapter.records)
+        assertEquals(listOf("https://example.org/1", "https://example.org/2", "https://example.org/1"), adapter.records)
         val holder = adapter.onCreateViewHolder(history.binding.historyList, 0) as HistoryListAdapter.HistoryViewHolder
         adapter.onBindViewHolder(holder, 1)
         holder.binding.urlText.performClick()

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -95,8 +94,9 @@ public class MusAudioPlayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private int colorOf(int id) {
-        return ((GradientDrawable) player.findViewById(id).getBackground()).getColor().getDefaultColor();
+    /** The drawable resource the view's icon shows. */
+    private int iconOf(int id) {
+        return shadowOf(player.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -110,13 +110,12 @@ public class MusAudioPlayActivityTest {
 
     @Test
     public void playPauseFlipsPlayerAndIcon() {
-        int idle = colorOf(R.id.mus_iv_play_or_pause);
         click(R.id.mus_rl_play);
         assertTrue(player.mediaPlayer.isPlaying());
-        int playing = colorOf(R.id.mus_iv_play_or_pause);
+        assertEquals(R.drawable.mus_pic_pause_small, iconOf(R.id.mus_iv_play_or_pause));
         click(R.id.mus_rl_play);
         assertFalse(player.mediaPlayer.isPlaying());
-        assertTrue(playing != colorOf(R.id.mus_iv_play_or_pause) && playing != idle);
+        assertEquals(R.drawable.mus_pic_play_small, iconOf(R.id.mus_iv_play_or_pause));
     }
 
     @Test
@@ -146,25 +145,28 @@ public class MusAudioPlayActivityTest {
     @Test
     public void collectionToggleAddsAndRemovesWithItsIcon() {
         String path = audios.get(1).musGetAllPath();
-        int unselected = colorOf(R.id.mus_iv_collection);
         click(R.id.mus_rl_mus_collection);
         assertTrue(FileHelper.isCollected(path));
-        assertTrue(unselected != colorOf(R.id.mus_iv_collection));
+        assertEquals(R.drawable.mus_pic_collect_select, iconOf(R.id.mus_iv_collection));
         click(R.id.mus_rl_mus_collection);
         assertFalse(FileHelper.isCollected(path));
-        assertEquals(unselected, colorOf(R.id.mus_iv_collection));
+        assertEquals(R.drawable.mus_pic_collect_unselect, iconOf(R.id.mus_iv_collection));
     }
 
     @Test
     public void addToPlaylistPutsItInRoad() {
         FileHelper.addList("Road", "MUS_TYPE_NORMAL");
-        click(R.id.mus_rl_add_playlist);
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ArrayList<View> road = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(road, "Road", View.FIND_VIEWS_WITH_TEXT);
-        ((View) road.get(0).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = null;
+        // added twice, kept once
+        for (int i = 0; i < 2; i++) {
+            click(R.id.mus_rl_add_playlist);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = ShadowDialog.getLatestDialog();
+            ArrayList<View> road = new ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(road, "Road", View.FIND_VIEWS_WITH_TEXT);
+            ((View) road.get(0).getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         MusPlayListItemModal list = FileHelper.getAllLists().get(1);
         assertEquals("Road", list.getName());
         assertEquals(List.of(audios.get(1).musGetAllPath()), list.getList());

@@ -39,7 +39,8 @@ public class MusSearchVideoActivityTest {
 
     @Before
     public void openFromTheVideoPage() throws IOException {
-        for (String name : new String[] {"cat.mp4", "my cat.mkv", "bird.mp4"}) {
+        // cat.txt is no video, so no search lists it
+        for (String name : new String[] {"cat.mp4", "my cat.mkv", "bird.mp4", "cat.txt"}) {
             File file = new File(Environment.getExternalStorageDirectory(), "Movies/" + name);
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), new byte[1024]);

@@ -9,15 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 import com.videoman.vmcoolnice.goodplayer.R;
@@ -36,17 +33,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.click.VideoHistoryAdapter;
 import app.click.VideoListAdapter;
 import app.click.VideoPlayAdapterClickListener;
 import app.media.MediaScanner;
-import app.music.ui.HistoryView;
 
 /** A 2:05 portrait video in shared storage, played from the video list. */
 @RunWith(RobolectricTestRunner.class)
 public class MusVideoPlayActivityTest {
-    private Activity home;
-    private MusVideoAudioModal video;
     private MusVideoPlayActivity player;
 
     @Before
@@ -58,9 +51,9 @@ public class MusVideoPlayActivityTest {
         ShadowMediaMetadataRetriever.addMetadata(file.getPath(), METADATA_KEY_DURATION, "125000");
         ShadowMediaMetadataRetriever.addMetadata(file.getPath(), METADATA_KEY_VIDEO_WIDTH, "1080");
         ShadowMediaMetadataRetriever.addMetadata(file.getPath(), METADATA_KEY_VIDEO_HEIGHT, "1920");
-        home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         List<MusVideoAudioModal> videos = MediaScanner.Companion.queryVideos(home);
-        video = videos.get(0);
+        MusVideoAudioModal video = videos.get(0);
         new VideoPlayAdapterClickListener(video, new VideoListAdapter(home, new ArrayList<>(videos))).onClick(null);
         player = Robolectric.buildActivity(MusVideoPlayActivity.class, shadowOf(home).getNextStartedActivity())
                 .setup().get();
@@ -78,9 +71,9 @@ public class MusVideoPlayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private int iconColor() {
-        return ((GradientDrawable) player.findViewById(R.id.mus_iv_play_or_pause).getBackground()).getColor()
-                .getDefaultColor();
+    /** The drawable resource the play/pause icon shows. */
+    private int icon() {
+        return shadowOf(player.findViewById(R.id.mus_iv_play_or_pause).getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -97,13 +90,12 @@ public class MusVideoPlayActivityTest {
 
     @Test
     public void playPauseFlipsPlayerAndIcon() {
-        int idle = iconColor();
         click(R.id.mus_rl_play);
         assertTrue(player.mediaPlayer.isPlaying());
-        int playing = iconColor();
+        assertEquals(R.drawable.mus_pic_pause_video, icon());
         click(R.id.mus_rl_play);
         assertFalse(player.mediaPlayer.isPlaying());
-        assertTrue(playing != idle && iconColor() != playing);
+        assertEquals(R.drawable.mus_pic_play_video, icon());
     }
 
     @Test
@@ -122,15 +114,6 @@ public class MusVideoPlayActivityTest {
         assertEquals("02:05", text(R.id.mus_tv_pb));
         assertEquals(100, ((ProgressBar) player.findViewById(R.id.mus_pb)).getProgress());
         assertFalse(player.mediaPlayer.isPlaying());
-    }
-
-    @Test
-    public void playedVideoAppearsInHistory() {
-        HistoryView history = new HistoryView(home, null);
-        RecyclerView list = history.findViewById(R.id.mus_rv_history);
-        List<MusVideoAudioModal> shown = ((VideoHistoryAdapter) list.getAdapter()).getVideos();
-        assertEquals(1, shown.size());
-        assertEquals(video.musGetAllPath(), shown.get(0).musGetAllPath());
     }
 
     @Test
