@@ -110,6 +110,7 @@ public class MusAudioPlayActivityTest {
 
     @Test
     public void playPauseFlipsPlayerAndIcon() {
+        assertEquals(R.drawable.mus_pay_play, iconOf(R.id.mus_iv_play_or_pause));
         click(R.id.mus_rl_play);
         assertTrue(player.mediaPlayer.isPlaying());
         assertEquals(R.drawable.mus_pic_pause_small, iconOf(R.id.mus_iv_play_or_pause));
@@ -145,6 +146,7 @@ public class MusAudioPlayActivityTest {
     @Test
     public void collectionToggleAddsAndRemovesWithItsIcon() {
         String path = audios.get(1).musGetAllPath();
+        assertEquals(R.drawable.mus_pic_collect_unselect, iconOf(R.id.mus_iv_collection));
         click(R.id.mus_rl_mus_collection);
         assertTrue(FileHelper.isCollected(path));
         assertEquals(R.drawable.mus_pic_collect_select, iconOf(R.id.mus_iv_collection));

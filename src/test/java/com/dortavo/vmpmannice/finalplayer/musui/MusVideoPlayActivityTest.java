@@ -90,6 +90,7 @@ public class MusVideoPlayActivityTest {
 
     @Test
     public void playPauseFlipsPlayerAndIcon() {
+        assertEquals(R.drawable.mus_pay_play, icon());
         click(R.id.mus_rl_play);
         assertTrue(player.mediaPlayer.isPlaying());
         assertEquals(R.drawable.mus_pic_pause_video, icon());
