@@ -372,7 +372,7 @@ class AdCache {
         }
 
         /**
-         * cacheInterstitial also receives action and calls it on each of its paths.
+         * action runs once, from the show path; the refill request that follows gets none.
          */
         fun showInterstitial(pos: String, act: Activity, action: () -> Unit) {
             LogUtil.dt(javaClass.simpleName, "开始展示插页位置,$pos")
@@ -394,7 +394,7 @@ class AdCache {
                     ad.e { adValue -> reportPaidEvent(adValue) }
                 }
             }
-            cacheInterstitial(action)
+            cacheInterstitial {}
         }
 
         /**

@@ -47,6 +47,6 @@ public final class PageWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         view.loadUrl(url);
 
-        return false;
+        return true;
     }
 }

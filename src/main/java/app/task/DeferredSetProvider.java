@@ -32,12 +32,14 @@ public final class DeferredSetProvider<T> implements Provider<Set<T>> {
                 // Re-checked under the lock so that only one of several racing threads resolves
                 // the providers.
                 if (resolvedSet  == null) {
-                    resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
                     synchronized (this) {
                         for (Provider<T> provider : pendingProviders) {
-                            resolvedSet.add(provider.get());
+                            set.add(provider.get());
                         }
+                        // Published only once full, so a get() that skips the lock sees every element.
+                        resolvedSet = set;
                         // No longer needed once resolvedSet is non-null.
                         pendingProviders = null;
                     }

@@ -53,6 +53,8 @@ public final class Constraints {
         deviceIdle = copy.deviceIdle;
         storageNotLow = copy.storageNotLow;
         contentUriTriggers = copy.contentUriTriggers;
+        triggerContentUpdateDelay = copy.triggerContentUpdateDelay;
+        triggerMaxContentDelay = copy.triggerMaxContentDelay;
     }
 
     /**

@@ -125,7 +125,7 @@ class AdCacheTest {
         assertNothingLoads()
         ran.clear()
         AdCache.showInterstitial("Pos", Robolectric.buildActivity(Activity::class.java).get()) { ran += "action" }
-        assertTrue(ran.contains("action"))
+        assertEquals(listOf("action"), ran)
         assertEquals("", AppContext.Repository.getString("Inter-$day"))
     }
 }
