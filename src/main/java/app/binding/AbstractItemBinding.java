@@ -22,7 +22,7 @@ public abstract class AbstractItemBinding extends ViewDataBinding
 		super(0, view, null);
 		this.rootLayout = rootLayout;
 		this.thumbnail = thumbnail;
-		this.folderNameView = videoCountView;
-		this.videoCountView = folderNameView;
+		this.folderNameView = folderNameView;
+		this.videoCountView = videoCountView;
 	}
 }

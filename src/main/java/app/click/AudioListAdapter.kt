@@ -38,13 +38,17 @@ class AudioListAdapter(
         val filePath = item.musGetAllPath()
         /**
          * Each bind starts a new thread to load the cover. The callback shows the bitmap, or the
-         * default audio background when none is returned.
+         * default audio background, with the image cleared, when none is returned. A row bound to
+         * another item by then ignores the late answer.
          */
+        b.videoCover.tag = filePath
         Thread(CoverLoader(activity, filePath) { bitmap ->
+            if (b.videoCover.tag != filePath) return@CoverLoader
             if (bitmap != null) {
                 b.videoCover.setImageBitmap(bitmap)
             } else {
                 b.videoCover.setBackgroundResource(R.drawable.mus_pic_default_audio)
+                b.videoCover.setImageDrawable(null)
             }
         }).start()
 

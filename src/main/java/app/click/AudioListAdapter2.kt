@@ -57,13 +57,17 @@ class AudioListAdapter2(
         val binding = (holder as AudioViewHolder).binding
         val item = modals[position]
 
-        // The cover is loaded off the main thread; without one the default cover is shown
+        // The cover is loaded off the main thread; without one the default cover is shown. A row
+        // bound to another item by then ignores the late answer.
         val thumbnail = item.musGetAllPath()
+        binding.videoCover.tag = thumbnail
         val coverLoader = CoverLoader(activity, thumbnail) { bitmap ->
+            if (binding.videoCover.tag != thumbnail) return@CoverLoader
             if (bitmap != null) {
                 binding.videoCover.setImageBitmap(bitmap)
             } else {
                 binding.videoCover.setBackgroundResource(R.drawable.mus_pic_auido_cover)
+                binding.videoCover.setImageDrawable(null)
             }
         }
         val coverThread = Thread(coverLoader)

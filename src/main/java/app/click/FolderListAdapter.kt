@@ -25,8 +25,8 @@ class FolderListAdapter(
         /**
          * The row shows folderName and the folder's videoSize as text.
          */
-        b.videoCountView.setText(item.folderName)
-        b.folderNameView.setText(item.videoSize.toString())
+        b.folderNameView.setText(item.folderName)
+        b.videoCountView.setText(item.videoSize.toString())
         /**
          * The listener is rebuilt on each bind so it refers to the folder now shown by this reused
          * holder.

@@ -61,11 +61,13 @@ class VideoListAdapter(
         b.dateText.setText(item.videoSize)
 
         /**
-         * The cover is set only when a bitmap is present. Otherwise the view keeps whatever it
-         * already shows.
+         * The item's bitmap is the cover; without one the row shows the placeholder again, not the
+         * cover of the video it showed before.
          */
         if (item.bitmap != null) {
             b.coverImage.setImageBitmap(item.bitmap)
+        } else {
+            b.coverImage.setImageResource(R.drawable.mus_pic_player_pic)
         }
 
         /**
