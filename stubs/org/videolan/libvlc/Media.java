@@ -1,5 +1,6 @@
 // Stand-in for LibVLC's Media (org.videolan.libvlc): a local file whose length and video size are
-// what the platform's MediaMetadataRetriever reports (-1 / no track when it reports nothing).
+// what the platform's MediaMetadataRetriever reports once parsed (-1 / no track until then, or when
+// it reports nothing).
 package org.videolan.libvlc;
 
 import android.media.MediaMetadataRetriever;
@@ -15,6 +16,9 @@ public class Media implements IMedia {
 
     public Media(LibVLC libVLC, String path) {
         this.path = path;
+    }
+
+    public boolean parse() {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
@@ -39,6 +43,12 @@ public class Media implements IMedia {
             } catch (Exception ignored) {
             }
         }
+        return length >= 0;
+    }
+
+    /** In milliseconds; -1 until parsed. */
+    public long getDuration() {
+        return length;
     }
 
     boolean readable() {

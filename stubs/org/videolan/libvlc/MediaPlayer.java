@@ -86,6 +86,7 @@ public class MediaPlayer {
                 send(Event.EncounteredError);
                 return;
             }
+            media.parse();
             opened = true;
         }
         // a media played to its end plays again from the start
@@ -120,9 +121,9 @@ public class MediaPlayer {
         return playing;
     }
 
-    /** In milliseconds; -1 when unknown. */
+    /** In milliseconds; -1 when unknown, as before the media is opened. */
     public long getLength() {
-        return media == null ? -1 : media.length;
+        return media == null || !opened ? -1 : media.length;
     }
 
     public long getTime() {

@@ -50,11 +50,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                             break;
                         }
                     }
-                    // Moves to the previous item. From the first item it wraps to the last: with 5
-                    // items, index 0 plays index 4 and index 3 plays index 2.
-                    if (ny == 0) {
+                    // Moves to the previous item. From the first item, or a track not in the list,
+                    // it wraps to the last: with 5 items, index 0 plays index 4 and index 3 plays
+                    // index 2. An empty list plays nothing.
+                    if (ny <= 0) {
                         musicList = MusApp.videoList;
-                        if (musicList != null) {
+                        if (musicList != null && !musicList.isEmpty()) {
                             mlist = musicList.get(musicList.size() - 1);
                         }
                     } else {
@@ -72,7 +73,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Next track, the mirror of case 0: from the last item it wraps to the first.
                 MusAudioPlayActivity player5 = (MusAudioPlayActivity) target;
                 List<MusVideoAudioModal> list5 = MusApp.videoList;
-                if (list5 != null) {
+                if (list5 != null && !list5.isEmpty()) {
                     int at = 0;
                     while (at < list5.size() && !Intrinsics.areEqual(list5.get(at).musGetAllPath(), player5.localUrl)) {
                         at++;

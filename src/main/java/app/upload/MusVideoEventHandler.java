@@ -81,11 +81,11 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                     origWidth = ((PlayerBindingBase) m_this.getBinding()).videoLayout.getWidth();
                     //原高 = 当前宽 * 视频高  / 视频宽  如果是旋转  反之
                     if (orientation != 0) {
-                        // Orientation 6 uses width over height. Every other non-zero orientation
-                        // uses the same ratio as 0. For a 1920x1080 track in a 1080 px wide
-                        // layout, height is 1080/1920*1080 = 607 normally, and 1920/1080*1080 =
-                        // 1920 with orientation 6.
-                        if (orientation == 6)
+                        // Orientations 6 and 5 (a quarter turn either way) use width over height.
+                        // Every other non-zero orientation uses the same ratio as 0. For a
+                        // 1920x1080 track in a 1080 px wide layout, height is 1080/1920*1080 = 607
+                        // normally, and 1920/1080*1080 = 1920 with orientation 6 or 5.
+                        if (orientation == 6 || orientation == 5)
                             origHeight = (int) (1.0 * width / height * origWidth);
                         else
                             origHeight = (int) (1.0 * height / width * origWidth);

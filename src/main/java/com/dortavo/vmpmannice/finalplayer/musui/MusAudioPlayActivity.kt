@@ -75,10 +75,12 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
         mediaPlayer?.setEventListener(MusAudioEventHandler(this@MusAudioPlayActivity))
 
         val media = Media(libVlc, Uri.parse(localUrl).path.toString())
+        // The player reports no length before it plays, so the label takes it from the parsed media.
+        media.parse()
         mediaPlayer?.media = media
 
         mediaPlayer?.let {
-            val duration = it.length
+            val duration = media.duration
             // length is in milliseconds and minutes wrap at 60, so 245000 gives "04:05" and
             // 3725000, over an hour, gives "02:05".
             getBinding().totalTimeText.text = "%02d:%02d".format((duration / (1000 * 60) % 60), (duration / 1000 % 60))
@@ -153,6 +155,9 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
         super.onDestroy()
         // Dismissing here keeps the dialog window from outliving the activity.
         playlistDialog?.dialog?.dismiss()
+        // The player is released before the LibVLC it was created from.
+        mediaPlayer?.release()
+        libVlc?.release()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -38,11 +38,8 @@ public final class MusTest2Activity extends AppCompatActivity {
         vlcOptions.add("--no-audio");
         vlcOptions.add("--network-caching=1500");
         this.libVlc = new LibVLC(this, vlcOptions);
-        // Replaced right away by an instance without options.
-        this.libVlc = new LibVLC(this, null);
         VLCVideoLayout videoLayout = this.findViewById(R.id.vlc_video_layout);
-        // The player must be built after libVlc's final assignment above. Otherwise it would
-        // belong to the discarded instance.
+        // The player must be built after libVlc above, from which it takes its options.
         this.mediaPlayer = new MediaPlayer(this.libVlc);
         // Views are attached before media is set, so output has a target as soon as play starts.
         this.mediaPlayer.attachViews(videoLayout, null, false, false);

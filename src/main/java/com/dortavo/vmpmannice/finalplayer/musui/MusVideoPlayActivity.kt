@@ -71,11 +71,13 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
         mediaPlayer?.vlcVout?.attachViews()
         // 设置视频源
         val media = Media(libVlc, Uri.parse(videoUrl).path.toString())
+        // The player reports no length before it plays, so the label takes it from the parsed media.
+        media.parse()
         mediaPlayer?.setMedia(media)
         if (mediaPlayer != null) {
             // The length is in milliseconds. For example, 125000 shows "02:05", and 3725000 also
             // shows "02:05" because minutes wrap at 60.
-            val length = mediaPlayer!!.length
+            val length = media.duration
             binding.totalTimeText.text =
                 String.format("%02d:%02d", length / 60000 % 60, length / 1000 % 60)
         }
@@ -106,6 +108,13 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The player is released before the LibVLC it was created from.
+        mediaPlayer?.release()
+        libVlc?.release()
     }
 
     companion object {

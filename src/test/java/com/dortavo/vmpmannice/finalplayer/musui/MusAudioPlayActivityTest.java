@@ -141,6 +141,15 @@ public class MusAudioPlayActivityTest {
             assertTrue(player.mediaPlayer.isPlaying());
         }
         assertEquals(audios.get(0).musGetAllPath(), player.localUrl);
+
+        // a track not in the list: previous wraps to the list's last; an empty list plays nothing
+        MusApp.videoList = new ArrayList<>(audios.subList(1, 3));
+        click(R.id.mus_rl_before_one);
+        assertEquals("gamma_tune.wav", text(R.id.mus_tv_title));
+        MusApp.videoList = new ArrayList<>();
+        click(R.id.mus_rl_before_one);
+        click(R.id.mus_rl_next_one);
+        assertEquals("gamma_tune.wav", text(R.id.mus_tv_title));
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
@@ -121,9 +122,14 @@ public class MusVideoPlayActivityTest {
     public void titleBarBackAndBackKeyLeave() {
         click(R.id.mus_rl_back);
         assertTrue(player.isFinishing());
-        MusVideoPlayActivity again = Robolectric.buildActivity(MusVideoPlayActivity.class, player.getIntent())
-                .setup().get();
+        ActivityController<MusVideoPlayActivity> screen = Robolectric.buildActivity(MusVideoPlayActivity.class, player.getIntent())
+                .setup();
+        MusVideoPlayActivity again = screen.get();
+        again.findViewById(R.id.mus_rl_play).performClick();
         again.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(again.isFinishing());
+        // the closed screen's player is released and plays no more
+        screen.pause().stop().destroy();
+        assertFalse(again.mediaPlayer.isPlaying());
     }
 }
