@@ -51,6 +51,10 @@ public class Media implements IMedia {
         return length;
     }
 
+    /** Drops the caller's hold: a player given this media keeps its own; nothing native to free here. */
+    public void release() {
+    }
+
     boolean readable() {
         return path != null && new File(path).isFile();
     }

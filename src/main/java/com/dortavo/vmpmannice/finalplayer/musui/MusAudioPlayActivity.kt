@@ -85,6 +85,8 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             // 3725000, over an hour, gives "02:05".
             getBinding().totalTimeText.text = "%02d:%02d".format((duration / (1000 * 60) % 60), (duration / 1000 % 60))
         }
+        // the player holds the media it was given, so this screen's own hold is released
+        media.release()
 
         ListUtils.recordPlay(localUrl.toString())
         getBinding().musPicCover.let {
@@ -137,7 +139,9 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
      */
     fun playModal(data: MusVideoAudioModal?) {
         if (data != null){
-            mediaPlayer?.media = Media(libVlc, Uri.parse(data.musGetAllPath()).path.toString())
+            val media = Media(libVlc, Uri.parse(data.musGetAllPath()).path.toString())
+            mediaPlayer?.media = media
+            media.release()
             mediaPlayer?.play()
 
             getBinding().audioNameView.text = data.videoName
