@@ -85,7 +85,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
             // 3725000, over an hour, gives "02:05".
             getBinding().totalTimeText.text = "%02d:%02d".format((duration / (1000 * 60) % 60), (duration / 1000 % 60))
         }
-        // the player holds the media it was given, so this screen's own hold is released
+        // The player holds the media it was given, so this screen's own hold is released.
         media.release()
 
         ListUtils.recordPlay(localUrl.toString())

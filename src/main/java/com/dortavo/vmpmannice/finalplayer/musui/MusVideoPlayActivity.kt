@@ -81,7 +81,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
             binding.totalTimeText.text =
                 String.format("%02d:%02d", length / 60000 % 60, length / 1000 % 60)
         }
-        // the player holds the media it was given, so this screen's own hold is released
+        // The player holds the media it was given, so this screen's own hold is released.
         media.release()
         ListUtils.recordPlay(videoUrl.toString())
         //全屏广告回调后加载原生广告
