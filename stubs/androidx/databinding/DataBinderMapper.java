@@ -11,10 +11,10 @@ import java.util.List;
 public abstract class DataBinderMapper {
 
     /** The binding of one layout root, or null when this mapper does not know the layout. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
     /** The binding of a layout inflated into several roots, or null. */
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     /** Mappers of the libraries this one builds on; they are asked after it. */
     public List<DataBinderMapper> collectDependencies() {

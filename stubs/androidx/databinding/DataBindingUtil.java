@@ -31,13 +31,13 @@ public class DataBindingUtil {
 
     /** Binds an inflated layout root; a root already bound gives its binding back. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T a(View root, int layoutId) {
+    public static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         Object bound = root.getTag(R.id.dataBinding);
         if (bound instanceof ViewDataBinding) {
             return (T) bound;
         }
         for (DataBinderMapper mapper : mappers()) {
-            ViewDataBinding binding = mapper.b(root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
@@ -52,12 +52,12 @@ public class DataBindingUtil {
         if (attachToParent && parent != null) {
             parent.addView(root);
         }
-        return a(root, layoutId);
+        return bind(root, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return a(content.getChildAt(0), layoutId);
+        return bind(content.getChildAt(0), layoutId);
     }
 }

@@ -23,15 +23,15 @@ public abstract class ViewDataBinding {
     }
 
     /** Runs the pending bindings. */
-    public abstract void a();
+    public abstract void executeBindings();
 
     /** Whether bindings are pending. */
-    public abstract boolean b();
+    public abstract boolean hasPendingBindings();
 
     /** Brings the views up to date with the binding's state now. */
-    public void e() {
-        if (b()) {
-            a();
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class ViewDataBinding {
      * inside a nested layout that has its own binding (a project view inflating its layout into
      * itself) belong to that binding and are not taken.
      */
-    public static Object[] d(View root, int count, SparseIntArray ids) {
+    public static Object[] mapBindings(View root, int count, SparseIntArray ids) {
         Object[] views = new Object[count];
         views[0] = root;
         if (ids != null && root instanceof ViewGroup) {

@@ -29,7 +29,7 @@ public final class BookItemBinding extends AbstractRelativeBinding
 	public BookItemBinding(final View view) {
 		// The size 4 covers the root plus three ids. Passing the delete row as views[3] relies on
 		// the table order.
-		this(view, ViewDataBinding.d(view, 4, BookItemBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 4, BookItemBinding.sViewsWithIds));
 	}
 
 	private BookItemBinding(final View view, final Object[] views) {
@@ -41,18 +41,18 @@ public final class BookItemBinding extends AbstractRelativeBinding
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

@@ -26,7 +26,7 @@ public final class BottomFunctionsBinding extends BottomFunctionsBaseBinding {
 
   public BottomFunctionsBinding(View root) {
     // 3 slots: the root at 0, pager 1, function bar 2.
-    this(root, ViewDataBinding.d(root, 3, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
   }
 
   private BottomFunctionsBinding(View root, Object[] bindings) {
@@ -36,14 +36,15 @@ public final class BottomFunctionsBinding extends BottomFunctionsBaseBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Dirty until a() clears it. b() reports true for any nonzero value.
+        // Dirty until executeBindings() clears it. hasPendingBindings() reports true for any
+        // nonzero value.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -54,7 +55,7 @@ public final class BottomFunctionsBinding extends BottomFunctionsBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

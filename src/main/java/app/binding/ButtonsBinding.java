@@ -26,7 +26,7 @@ public final class ButtonsBinding extends PlainBindingBase
 
 	public ButtonsBinding(final View view) {
 		// The size 6 covers the root plus the five button ids.
-		this(view, ViewDataBinding.d(view, 6, ButtonsBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 6, ButtonsBinding.sViewsWithIds));
 	}
 
 	private ButtonsBinding(final View view, final Object[] views) {
@@ -38,18 +38,18 @@ public final class ButtonsBinding extends PlainBindingBase
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

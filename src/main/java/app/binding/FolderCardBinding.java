@@ -16,7 +16,7 @@ public final class FolderCardBinding extends AbstractFolderCardBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
-     * Starts at -1 but is set to 1 in the constructor and to 0 by a().
+     * Starts at -1 but is set to 1 in the constructor and to 0 by executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -30,7 +30,7 @@ public final class FolderCardBinding extends AbstractFolderCardBinding {
 
     public FolderCardBinding(View view) {
         // 5 is one above the highest index in viewIds, 4.
-        this(view, ViewDataBinding.d(view, 5, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, viewIds));
     }
 
     private FolderCardBinding(View _root, Object[] bindings) {
@@ -43,18 +43,18 @@ public final class FolderCardBinding extends AbstractFolderCardBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

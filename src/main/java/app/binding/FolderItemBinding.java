@@ -28,7 +28,7 @@ public final class FolderItemBinding extends AbstractItemBinding
 
 	public FolderItemBinding(final View view) {
 		// The size 5 covers the root plus four ids, and each index must match the table above.
-		this(view, ViewDataBinding.d(view, 5, FolderItemBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 5, FolderItemBinding.sViewsWithIds));
 	}
 
 	private FolderItemBinding(final View view, final Object[] views) {
@@ -40,18 +40,18 @@ public final class FolderItemBinding extends AbstractItemBinding
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

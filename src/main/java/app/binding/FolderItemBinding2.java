@@ -30,7 +30,7 @@ public final class FolderItemBinding2 extends AbstractFolderItemBinding {
 
     public FolderItemBinding2(View _root) {
         // 5 is one above the highest index in viewIds, 4.
-        this(_root, ViewDataBinding.d(_root, 5, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 5, viewIds));
     }
 
     private FolderItemBinding2(View _root, Object[] bindings) {
@@ -41,21 +41,22 @@ public final class FolderItemBinding2 extends AbstractFolderItemBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty; b() returns true until a() resets the flag to 0.
+            // Marks the binding dirty; hasPendingBindings() returns true until executeBindings()
+            // resets the flag to 0.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

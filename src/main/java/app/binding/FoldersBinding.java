@@ -25,7 +25,7 @@ public final class FoldersBinding extends AbstractNoResultBinding
 
 	public FoldersBinding(final View view) {
 		// The size 3 covers the root plus two ids, and the casts below rely on those indices.
-		this(view, ViewDataBinding.d(view, 3, FoldersBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 3, FoldersBinding.sViewsWithIds));
 	}
 
 	private FoldersBinding(final View view, final Object[] views) {
@@ -37,18 +37,18 @@ public final class FoldersBinding extends AbstractNoResultBinding
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

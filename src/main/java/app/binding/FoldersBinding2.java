@@ -26,7 +26,7 @@ public final class FoldersBinding2 extends AbstractFoldersBinding {
 
     public FoldersBinding2(View view) {
         // 3 is one above the highest index in viewIds, 2.
-        this(view, ViewDataBinding.d(view, 3, viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, viewIds));
     }
 
     private FoldersBinding2(View _root, Object[] bindings) {
@@ -36,21 +36,22 @@ public final class FoldersBinding2 extends AbstractFoldersBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero after construction, so b() returns true until a() zeroes it.
+            // Nonzero after construction, so hasPendingBindings() returns true until
+            // executeBindings() zeroes it.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

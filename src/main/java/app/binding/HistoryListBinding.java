@@ -27,7 +27,7 @@ public final class HistoryListBinding extends AbstractNoDataBinding {
 
     public HistoryListBinding(View _root) {
         // 3 is one above the highest index in viewIds, 2; the constructor reads slots 0 to 2.
-        this(_root, ViewDataBinding.d(_root, 3, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 3, viewIds));
     }
 
     private HistoryListBinding(View _root, Object[] bindings) {
@@ -37,22 +37,22 @@ public final class HistoryListBinding extends AbstractNoDataBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero after construction, so b() reports true until a() zeroes it under the same
-            // lock.
+            // Nonzero after construction, so hasPendingBindings() reports true until
+            // executeBindings() zeroes it under the same lock.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -33,7 +33,7 @@ public final class HistoryNativeBinding extends HistoryNativeBaseBinding {
 
   public HistoryNativeBinding(View root) {
     // 6 slots: the root at 0 plus five ids.
-    this(root, ViewDataBinding.d(root, 6, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
 
   private HistoryNativeBinding(View root, Object[] bindings) {
@@ -48,14 +48,15 @@ public final class HistoryNativeBinding extends HistoryNativeBaseBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Nonzero marks pending work. b() stays true until a() sets 0.
+        // Nonzero marks pending work. hasPendingBindings() stays true until executeBindings() sets
+        // 0.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -66,7 +67,7 @@ public final class HistoryNativeBinding extends HistoryNativeBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

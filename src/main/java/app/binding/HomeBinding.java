@@ -28,7 +28,7 @@ public final class HomeBinding extends HomeBindingBase {
 
     public HomeBinding(View view) {
         // 5 is one past the highest slot in viewIndexes, which is 4. Slot 0 holds the root.
-        this(view, ViewDataBinding.d(view, 5, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 5, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -43,18 +43,18 @@ public final class HomeBinding extends HomeBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

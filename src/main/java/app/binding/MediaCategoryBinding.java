@@ -41,7 +41,7 @@ public final class MediaCategoryBinding extends AbstractMediaCategoryBinding {
 
     public MediaCategoryBinding(View _root) {
         // 16 is one above the highest index in viewIds, 15.
-        this(_root, ViewDataBinding.d(_root, 16, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 16, viewIds));
     }
 
     private MediaCategoryBinding(View _root, Object[] bindings) {
@@ -57,21 +57,21 @@ public final class MediaCategoryBinding extends AbstractMediaCategoryBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // b() reports true until a() sets the flag back to 0.
+            // hasPendingBindings() reports true until executeBindings() sets the flag back to 0.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -12,8 +12,8 @@ import com.videoman.vmcoolnice.goodplayer.R;
 public final class MoreMenuBinding extends DividedRowBaseBinding {
 
     /**
-     * Starts at -1, all bits set, and the constructor narrows it to 1. b() treats any nonzero
-     * value as dirty.
+     * Starts at -1, all bits set, and the constructor narrows it to 1. hasPendingBindings() treats
+     * any nonzero value as dirty.
      */
     public long dirtyFlags = -1;
 
@@ -37,7 +37,7 @@ public final class MoreMenuBinding extends DividedRowBaseBinding {
 
     public MoreMenuBinding(View view) {
         // 12 is one past the highest slot, which is 11.
-        this(view, ViewDataBinding.d(view, 12, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 12, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -50,18 +50,18 @@ public final class MoreMenuBinding extends DividedRowBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

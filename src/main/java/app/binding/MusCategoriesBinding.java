@@ -15,7 +15,8 @@ public final class MusCategoriesBinding extends MusCategoriesBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    // Slots run per row: video 1–5, folder 6–10, history 11–15, each as layout, row, icon, title,
+    // Slots run per row: video 1–5, folder 6–10, history 11–15, each as layout, row, icon,
+    // title,
     // divider. The constructor casts depend on these numbers, so renumbering an id means changing
     // its matching cast.
     sViewsWithIds = new SparseIntArray();
@@ -38,7 +39,7 @@ public final class MusCategoriesBinding extends MusCategoriesBaseBinding {
 
   public MusCategoriesBinding(View root) {
     // 16 slots: the root at 0 plus the fifteen mapped ids.
-    this(root, ViewDataBinding.d(root, 16, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 16, sViewsWithIds));
   }
 
   private MusCategoriesBinding(View root, Object[] bindings) {
@@ -57,16 +58,16 @@ public final class MusCategoriesBinding extends MusCategoriesBaseBinding {
 
     // Stores this binding on the root view under the dataBinding tag key.
     root.setTag(com.videoman.vmcoolnice.goodplayer.R.id.dataBinding, this);
-    // The flag is read and written under the instance lock, so b() and a() see each other's writes
-    // across threads.
+    // The flag is read and written under the instance lock, so hasPendingBindings() and
+    // executeBindings() see each other's writes across threads.
     synchronized (this) {
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -77,7 +78,7 @@ public final class MusCategoriesBinding extends MusCategoriesBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

@@ -30,7 +30,7 @@ public final class MusTopBinding extends MusTopBaseBinding {
 
   public MusTopBinding(View root) {
     // 5 slots: the root at 0, search 1, function bar 2, pager 3, ad 4.
-    this(root, ViewDataBinding.d(root, 5, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
 
   private MusTopBinding(View root, Object[] bindings) {
@@ -41,14 +41,14 @@ public final class MusTopBinding extends MusTopBaseBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Nonzero flags keep b() true until a() clears them.
+        // Nonzero flags keep hasPendingBindings() true until executeBindings() clears them.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -59,7 +59,7 @@ public final class MusTopBinding extends MusTopBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

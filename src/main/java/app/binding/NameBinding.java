@@ -24,7 +24,7 @@ public final class NameBinding extends AbstractNameBinding {
 
     public NameBinding(View _root) {
         // 2 is one above the highest index in viewIds, 1.
-        this(_root, ViewDataBinding.d(_root, 2, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 2, viewIds));
     }
 
     private NameBinding(View _root, Object[] bindings) {
@@ -33,21 +33,22 @@ public final class NameBinding extends AbstractNameBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero until a() clears it, so b() returns true after construction.
+            // Nonzero until executeBindings() clears it, so hasPendingBindings() returns true after
+            // construction.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -26,7 +26,7 @@ public final class NoDataBinding extends NoDataBaseBinding {
 
   public NoDataBinding(View root) {
     // 3 slots: the root at 0, image 1, text 2.
-    this(root, ViewDataBinding.d(root, 3, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
   }
 
   private NoDataBinding(View root, Object[] bindings) {
@@ -39,14 +39,14 @@ public final class NoDataBinding extends NoDataBaseBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Starts dirty, and b() stays true until a() sets 0.
+        // Starts dirty, and hasPendingBindings() stays true until executeBindings() sets 0.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -57,7 +57,7 @@ public final class NoDataBinding extends NoDataBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

@@ -27,7 +27,7 @@ public final class PermissionBinding extends PermissionBindingBase {
 
     public PermissionBinding(View view) {
         // 5 is one past the highest slot, which is 4.
-        this(view, ViewDataBinding.d(view, 5, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 5, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -37,22 +37,23 @@ public final class PermissionBinding extends PermissionBindingBase {
         super(view, (LinearLayout) bindings[1], (MusNoResultLayout) bindings[4], (RecyclerView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Set under the same lock that a() and b() take, before e() runs.
+        // Set under the same lock that executeBindings() and hasPendingBindings() take, before
+        // executePendingBindings() runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

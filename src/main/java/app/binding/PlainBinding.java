@@ -14,7 +14,7 @@ public final class PlainBinding extends PlainBindingBase {
     public PlainBinding(View view) {
         // Passes 1 and no index map, so only os[0], the root, is read. It must be a
         // ConstraintLayout or the cast throws.
-        this(view, ViewDataBinding.d(view, 1, null));
+        this(view, ViewDataBinding.mapBindings(view, 1, null));
     }
 
     // Views are mapped before the base constructor runs
@@ -23,21 +23,21 @@ public final class PlainBinding extends PlainBindingBase {
         ((ConstraintLayout) os[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Any nonzero value makes b() return true.
+            // Any nonzero value makes hasPendingBindings() return true.
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -43,7 +43,7 @@ public final class PlayerBinding extends AbstractPlayerBinding {
 
     public PlayerBinding(View _root) {
         // 16 is one above the highest index in viewIds, 15; slot 0 is the root.
-        this(_root, ViewDataBinding.d(_root, 16, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 16, viewIds));
     }
 
     private PlayerBinding(View _root, Object[] bindings) {
@@ -55,22 +55,23 @@ public final class PlayerBinding extends AbstractPlayerBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero from here on, so b() reports true until a() clears it.
+            // Nonzero from here on, so hasPendingBindings() reports true until executeBindings()
+            // clears it.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
-        // Reads under the same lock that a() writes under.
+    public boolean hasPendingBindings() {
+        // Reads under the same lock that executeBindings() writes under.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -31,7 +31,8 @@ public abstract class PlayerBindingBase extends ViewDataBinding {
 
     /**
      * The three RelativeLayout arguments become firstLayout, secondLayout and thirdLayout, and the
-     * two TextViews become totalTimeText then currentTimeText. Swapping same-typed arguments compiles
+     * two TextViews become totalTimeText then currentTimeText. Swapping same-typed arguments
+     * compiles
      * without error.
      */
     public PlayerBindingBase(View view, ImageView imageView, TemplateView nativeView, ProgressBar progressBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, MusTitleLayout musTitleLayout, TextView textView, TextView textView2, SurfaceView surfaceView, View videoLayout) {

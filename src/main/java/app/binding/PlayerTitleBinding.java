@@ -30,7 +30,7 @@ public final class PlayerTitleBinding extends AbstractTemplateBinding
 	public PlayerTitleBinding(final View view) {
 		// The size 5 covers the root plus four ids, and each cast below must match the type at
 		// that index.
-		this(view, ViewDataBinding.d(view, 5, PlayerTitleBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 5, PlayerTitleBinding.sViewsWithIds));
 	}
 
 	private PlayerTitleBinding(final View view, final Object[] views) {
@@ -44,18 +44,18 @@ public final class PlayerTitleBinding extends AbstractTemplateBinding
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

@@ -28,7 +28,7 @@ public final class PlaylistBinding extends AbstractPlaylistBinding {
 
     public PlaylistBinding(View _root) {
         // 4 is one above the highest index in viewIds, 3.
-        this(_root, ViewDataBinding.d(_root, 4, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 4, viewIds));
     }
 
     private PlaylistBinding(View _root, Object[] bindings) {
@@ -39,21 +39,22 @@ public final class PlaylistBinding extends AbstractPlaylistBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero until a() clears it, so b() returns true right after construction.
+            // Nonzero until executeBindings() clears it, so hasPendingBindings() returns true right
+            // after construction.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -26,7 +26,7 @@ public final class ScanProgressBinding extends AbstractProgressBinding {
 
   public ScanProgressBinding(View root) {
     // 3 slots: index 0 is the root ConstraintLayout, and 1 and 2 are the ids in sViewsWithIds.
-    this(root, ViewDataBinding.d(root, 3, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
   }
 
   private ScanProgressBinding(View root, Object[] bindings) {
@@ -39,14 +39,15 @@ public final class ScanProgressBinding extends AbstractProgressBinding {
     // to its binding.
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Starts dirty. Any nonzero value makes b() return true until a() sets it to 0.
+        // Starts dirty. Any nonzero value makes hasPendingBindings() return true until
+        // executeBindings() sets it to 0.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -57,7 +58,7 @@ public final class ScanProgressBinding extends AbstractProgressBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

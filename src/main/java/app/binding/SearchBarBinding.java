@@ -27,7 +27,7 @@ public final class SearchBarBinding extends SearchBarBaseBinding {
 
   public SearchBarBinding(View root) {
     // 4 slots: the root at 0, then settings 1, input text 2, search 3.
-    this(root, ViewDataBinding.d(root, 4, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
 
   private SearchBarBinding(View root, Object[] bindings) {
@@ -37,14 +37,14 @@ public final class SearchBarBinding extends SearchBarBaseBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Starts dirty, and b() stays true until a() runs.
+        // Starts dirty, and hasPendingBindings() stays true until executeBindings() runs.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -55,7 +55,7 @@ public final class SearchBarBinding extends SearchBarBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

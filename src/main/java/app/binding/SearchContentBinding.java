@@ -32,7 +32,7 @@ public final class SearchContentBinding extends SearchContentBindingBase {
 
     public SearchContentBinding(View view) {
         // 6 is one past the highest slot, which is 5.
-        this(view, ViewDataBinding.d(view, 6, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 6, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -45,18 +45,18 @@ public final class SearchContentBinding extends SearchContentBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         // Any nonzero value counts as dirty, including the initial -1.
         synchronized (this) {
             if (dirtyFlags != 0L) {

@@ -40,7 +40,7 @@ public final class SearchHomeBinding extends SearchHomeBindingBase {
 
     public SearchHomeBinding(View view) {
         // 16 is one past the highest slot, which is 15.
-        this(view, ViewDataBinding.d(view, 16, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 16, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -51,23 +51,23 @@ public final class SearchHomeBinding extends SearchHomeBindingBase {
         super(view, (LinearLayout) bindings[4], (LinearLayout) bindings[8], (LinearLayout) bindings[3], (LinearLayout) bindings[6], (LinearLayout) bindings[11], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[5], (TemplateView) bindings[15], (RecyclerView) bindings[14], (MusTopSearchNotClickLayout) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Done under this binding's lock and before e() runs, so dirtyFlags is already nonzero
-        // then.
+        // Done under this binding's lock and before executePendingBindings() runs, so dirtyFlags is
+        // already nonzero then.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -26,7 +26,7 @@ public final class SearchInputBinding extends SearchInputBaseBinding {
 
   public SearchInputBinding(View root) {
     // 3 slots: the root at 0, edit field 1, cancel text 2.
-    this(root, ViewDataBinding.d(root, 3, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
   }
 
   private SearchInputBinding(View root, Object[] bindings) {
@@ -36,14 +36,14 @@ public final class SearchInputBinding extends SearchInputBaseBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Nonzero flags keep b() true until a() resets them to 0.
+        // Nonzero flags keep hasPendingBindings() true until executeBindings() resets them to 0.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -54,7 +54,7 @@ public final class SearchInputBinding extends SearchInputBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

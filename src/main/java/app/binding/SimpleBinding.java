@@ -16,7 +16,7 @@ public final class SimpleBinding extends PlainBindingBase
 
 	public SimpleBinding(final View view) {
 		// A null id table with size 1 yields just the root.
-		this(view, ViewDataBinding.d(view, 1, null));
+		this(view, ViewDataBinding.mapBindings(view, 1, null));
 	}
 
 	private SimpleBinding(final View view, final Object[] views) {
@@ -28,18 +28,18 @@ public final class SimpleBinding extends PlainBindingBase
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

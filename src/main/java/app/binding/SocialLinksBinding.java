@@ -30,7 +30,7 @@ public final class SocialLinksBinding extends LinearRowsBaseBinding {
 
     public SocialLinksBinding(View view) {
         // 6 is one past the highest slot, which is 5.
-        this(view, ViewDataBinding.d(view, 6, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 6, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -42,19 +42,19 @@ public final class SocialLinksBinding extends LinearRowsBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
-        // Clears every flag. b() returns false until a flag is set again.
+    public final void executeBindings() {
+        // Clears every flag. hasPendingBindings() returns false until a flag is set again.
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -34,7 +34,7 @@ public final class TabsBinding extends AbstractTabsBinding {
 
     public TabsBinding(View _root) {
         // 10 is one above the highest index in viewIds, 9.
-        this(_root, ViewDataBinding.d(_root, 10, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 10, viewIds));
     }
 
     private TabsBinding(View _root, Object[] bindings) {
@@ -45,21 +45,22 @@ public final class TabsBinding extends AbstractTabsBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Nonzero after construction, so b() returns true until a() clears it.
+            // Nonzero after construction, so hasPendingBindings() returns true until
+            // executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

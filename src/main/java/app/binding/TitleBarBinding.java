@@ -27,7 +27,7 @@ public final class TitleBarBinding extends AbstractTitleBarBinding {
 
     public TitleBarBinding(View _root) {
         // 4 is one above the highest index in viewIds, 3.
-        this(_root, ViewDataBinding.d(_root, 4, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 4, viewIds));
     }
 
     private TitleBarBinding(View _root, Object[] bindings) {
@@ -37,21 +37,22 @@ public final class TitleBarBinding extends AbstractTitleBarBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // b() reports true from here until a() sets the flag to 0.
+            // hasPendingBindings() reports true from here until executeBindings() sets the flag to
+            // 0.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

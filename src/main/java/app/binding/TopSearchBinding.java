@@ -34,7 +34,7 @@ public final class TopSearchBinding extends TopSearchBindingBase {
 
     public TopSearchBinding(View view) {
         // 10 is one past the highest slot, which is 9.
-        this(view, ViewDataBinding.d(view, 10, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 10, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -47,18 +47,18 @@ public final class TopSearchBinding extends TopSearchBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty, including the initial -1.
             if (dirtyFlags != 0L) {

@@ -21,14 +21,14 @@ public final class TopSearchBinding2 extends TopSearchBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -39,7 +39,7 @@ public final class TopSearchBinding2 extends TopSearchBaseBinding {
 
     public TopSearchBinding2(View view) {
         // The count of 6 is the root plus the five ids mapped below.
-        this(view, ViewDataBinding.d(view, 6, VIEW_ID_INDICES));
+        this(view, ViewDataBinding.mapBindings(view, 6, VIEW_ID_INDICES));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -55,11 +55,12 @@ public final class TopSearchBinding2 extends TopSearchBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so it can be found from the view.
         view.setTag(R.id.dataBinding, this);
-        // Sets the pending bit under the lock, so b() reports true until a() clears it.
+        // Sets the pending bit under the lock, so hasPendingBindings() reports true until
+        // executeBindings() clears it.
         synchronized(this) {
             dirtyFlags = 1;
         }
-        e();
+        executePendingBindings();
     }
 
     static {

@@ -24,7 +24,7 @@ public final class UrlBinding extends AbstractUrlBinding {
 
     public UrlBinding(View _root) {
         // 2 is one above the highest index in viewIds, 1.
-        this(_root, ViewDataBinding.d(_root, 2, viewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 2, viewIds));
     }
 
     private UrlBinding(View _root, Object[] bindings) {
@@ -34,21 +34,21 @@ public final class UrlBinding extends AbstractUrlBinding {
         rootLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // b() reports true until a() sets the flag back to 0.
+            // hasPendingBindings() reports true until executeBindings() sets the flag back to 0.
             dirtyFlags = 0x1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean b() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

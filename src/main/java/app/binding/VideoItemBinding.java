@@ -35,7 +35,7 @@ public final class VideoItemBinding extends VideoItemBaseBinding2 {
 
     public VideoItemBinding(View viewRoot) {
         // The count of 9 is the root plus the eight ids mapped above.
-        this(viewRoot, ViewDataBinding.d(viewRoot, 9, VIEW_ID_INDICES));
+        this(viewRoot, ViewDataBinding.mapBindings(viewRoot, 9, VIEW_ID_INDICES));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -53,15 +53,16 @@ public final class VideoItemBinding extends VideoItemBaseBinding2 {
         this.rootLayout.setTag(null);
         // Lets the binding be fetched later from its root view.
         viewRoot.setTag(R.id.dataBinding, this);
-        // Sets one pending-change bit under the lock that a() and b() use.
+        // Sets one pending-change bit under the lock that executeBindings() and
+        // hasPendingBindings() use.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -71,7 +72,7 @@ public final class VideoItemBinding extends VideoItemBaseBinding2 {
      * Returns true while any pending-change bit remains.
      */
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -34,7 +34,7 @@ public final class VideoItemCardBinding extends VideoItemBaseBinding {
 
   public VideoItemCardBinding(View root) {
     // 8 slots: the root at 0 plus seven ids.
-    this(root, ViewDataBinding.d(root, 8, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 8, sViewsWithIds));
   }
 
   private VideoItemCardBinding(View root, Object[] bindings) {
@@ -50,14 +50,14 @@ public final class VideoItemCardBinding extends VideoItemBaseBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-        // Starts dirty, and b() stays true until a() clears it.
+        // Starts dirty, and hasPendingBindings() stays true until executeBindings() clears it.
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -68,7 +68,7 @@ public final class VideoItemCardBinding extends VideoItemBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

@@ -31,7 +31,7 @@ public final class VideoItemPlainBinding extends VideoItemPlainBaseBinding {
 
   public VideoItemPlainBinding(View root) {
     // 7 slots: the root at 0 plus six ids.
-    this(root, ViewDataBinding.d(root, 7, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
   }
 
   private VideoItemPlainBinding(View root, Object[] bindings) {
@@ -47,11 +47,11 @@ public final class VideoItemPlainBinding extends VideoItemPlainBaseBinding {
     synchronized (this) {
         mDirtyFlags = 0x1L;
     }
-    e();
+    executePendingBindings();
   }
 
   @Override
-  public final boolean b() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
           return true;
@@ -62,7 +62,7 @@ public final class VideoItemPlainBinding extends VideoItemPlainBaseBinding {
 
   // nothing to bind; only clears the dirty flag
   @Override
-  public final void a() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

@@ -24,7 +24,7 @@ public final class VideoListBinding extends VideoListBindingBase {
 
     public VideoListBinding(View view) {
         // 5 is one past the highest slot, which is 4.
-        this(view, ViewDataBinding.d(view, 5, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(view, 5, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
@@ -37,19 +37,20 @@ public final class VideoListBinding extends VideoListBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        e();
+        executePendingBindings();
     }
 
     @Override
-    public final void a() {
-        // Clears all flags under the lock. b() then returns false until a flag is set again.
+    public final void executeBindings() {
+        // Clears all flags under the lock. hasPendingBindings() then returns false until a flag is
+        // set again.
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

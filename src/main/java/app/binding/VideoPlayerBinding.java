@@ -23,18 +23,18 @@ public final class VideoPlayerBinding extends PlayerBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * Reports pending changes while any bit of dirtyFlags is still set. a() clears them under the
-     * same lock.
+     * Reports pending changes while any bit of dirtyFlags is still set. executeBindings() clears
+     * them under the same lock.
      */
     @Override
-    public final boolean b() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -45,7 +45,7 @@ public final class VideoPlayerBinding extends PlayerBindingBase {
 
     public VideoPlayerBinding(View view) {
         // The count of 12 is the root in slot 0 plus the eleven ids mapped below.
-        this(view, ViewDataBinding.d(view, 12, VIEW_ID_INDICES));
+        this(view, ViewDataBinding.mapBindings(view, 12, VIEW_ID_INDICES));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -68,11 +68,11 @@ public final class VideoPlayerBinding extends PlayerBindingBase {
         // Stores this binding on the root under R.id.dataBinding so it can be fetched from the
         // view.
         view.setTag(R.id.dataBinding, this);
-        // Marks one pending change under the lock before e() runs.
+        // Marks one pending change under the lock before executePendingBindings() runs.
         synchronized(this) {
             dirtyFlags = 1;
         }
-        e();
+        executePendingBindings();
     }
 
     static {

@@ -28,7 +28,7 @@ public final class VideosBinding extends AbstractLinearBinding
 
 	public VideosBinding(final View view) {
 		// The size 5 covers the root plus four ids, and a mismatch would break the casts below.
-		this(view, ViewDataBinding.d(view, 5, VideosBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 5, VideosBinding.sViewsWithIds));
 	}
 
 	private VideosBinding(final View view, final Object[] views) {
@@ -42,18 +42,18 @@ public final class VideosBinding extends AbstractLinearBinding
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

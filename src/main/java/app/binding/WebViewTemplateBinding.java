@@ -37,7 +37,7 @@ public final class WebViewTemplateBinding extends VideoDetailBaseBinding
 
 	public WebViewTemplateBinding(final View view) {
 		// The size 9 covers the root plus the eight mapped ids. A larger id index would not fit.
-		this(view, ViewDataBinding.d(view, 9, WebViewTemplateBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 9, WebViewTemplateBinding.sViewsWithIds));
 	}
 
 	private WebViewTemplateBinding(final View view, final Object[] views) {
@@ -47,21 +47,21 @@ public final class WebViewTemplateBinding extends VideoDetailBaseBinding
 		// view.
 		view.setTag(R.id.dataBinding, (Object)this);
 		synchronized (this) {
-			// Set under the same lock that a() and b() use.
+			// Set under the same lock that executeBindings() and hasPendingBindings() use.
 			this.dirtyFlags = 1L;
 		}
-		this.e();
+		this.executePendingBindings();
 	}
 
 	@Override
-	public final void a() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
 		}

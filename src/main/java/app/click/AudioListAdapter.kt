@@ -95,7 +95,7 @@ class AudioListAdapter(
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = DataBindingUtil.a(
+        val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_audio, parent, false),
             R.layout.mus_layout_item_audio
         ) as VideoItemBaseBinding2

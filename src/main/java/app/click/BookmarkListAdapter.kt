@@ -29,7 +29,7 @@ class BookmarkListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = DataBindingUtil.a(
+        val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_book_mark, parent, false),
             R.layout.mus_layout_item_book_mark
         ) as AbstractRelativeBinding

@@ -53,7 +53,7 @@ class FolderListAdapter(
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = DataBindingUtil.a(
+        val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_audio_folder, parent, false),
             R.layout.mus_layout_item_audio_folder
         ) as AbstractItemBinding

@@ -28,7 +28,7 @@ class FolderListAdapter2(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = DataBindingUtil.a(
+        val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_folder, parent, false),
             R.layout.mus_layout_item_folder
         ) as AbstractFolderItemBinding

@@ -47,7 +47,7 @@ class PlayListAdapter(
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = DataBindingUtil.a(
+        val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_play_list_folder, parent, false),
             R.layout.mus_layout_item_play_list_folder
         ) as AbstractFolderCardBinding

@@ -92,7 +92,7 @@ class VideoListAdapter(
         // Inflating with attachToRoot false lets the parent supply layout params while
         // RecyclerView attaches the view itself.
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = DataBindingUtil.a(
+        val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_video, parent, false),
             R.layout.mus_layout_item_video
         ) as VideoItemBaseBinding

@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids run from 1 to 41 in the alphabetical order of the layout names. They must stay
    * positive and unique, because 0 is what sLayoutIds returns for an unknown layout. A layout
    * given 0 would never be bound. Adding a layout takes a new constant, a put in the static block
-   * and a case in b.
+   * and a case in getDataBinder.
    */
   private static final int LAYOUT_MUSLAYOUTAUDIOFIRSTAUDIOLAYOUT = 1;
 
@@ -149,7 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The keys are generated R.layout ids and the values are the local constants above. The initial
    * capacity of 41 equals the number of puts, and SparseIntArray grows if more are added. The
-   * array is public and mutable, so a put from anywhere changes which layouts b and c accept.
+   * array is public and mutable, so a put from anywhere changes which layouts
+   * getDataBinder accepts.
    */
   public static final SparseIntArray sLayoutIds = new SparseIntArray(41);
 
@@ -204,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * views.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key that was never put, so 0 marks a layout this mapper
     // does not own.
     int localizedLayoutId = sLayoutIds.get(layoutId);
@@ -492,17 +493,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Counterpart of b for a layout bound from several root views. views[0] is read only after the
-   * length check, so an empty array returns null rather than throwing
+   * Counterpart of getDataBinder(View, int) for a layout bound from several root views. views[0]
+   * is read only after the length check, so an empty array returns null rather than throwing
    * ArrayIndexOutOfBoundsException.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // Only the first view's tag is validated; no layout here is bound from several views.
     if (views.length == 0) {
       return null;
     }
-    // Same lookup as in b: 0 means the layout is not one of the 41 above.
+    // Same lookup as in getDataBinder(View, int): 0 means the layout is not one of the 41 above.
     int localizedLayoutId = sLayoutIds.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = views[0].getTag();

@@ -39,7 +39,7 @@ public class DataBinderMapperImplTest {
         assertTrue(binding instanceof UrlBinding);
         assertSame(parent.getChildAt(0), binding.getRoot());
         assertSame(binding.getRoot().findViewById(R.id.mus_tv_url), binding.urlText);
-        assertSame(binding, DataBindingUtil.a(binding.getRoot(), R.layout.mus_layout_item_history));
+        assertSame(binding, DataBindingUtil.bind(binding.getRoot(), R.layout.mus_layout_item_history));
     }
 
     @Test
@@ -47,7 +47,7 @@ public class DataBinderMapperImplTest {
         View root = inflater.inflate(R.layout.mus_layout_item_show_playlist, null, false);
 
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> DataBindingUtil.a(root, R.layout.mus_layout_item_history));
+                () -> DataBindingUtil.bind(root, R.layout.mus_layout_item_history));
         assertEquals("The tag for mus_layout_item_history is invalid. Received: layout/mus_layout_item_show_playlist_0",
                 e.getMessage());
     }
