@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.VideoItemBaseBinding2
+import app.binding.AudioItemBaseBinding
 import app.token.AudioDeleteMapToken
 import app.token.AudioNameMapToken
 import aa.AppContext
@@ -28,7 +28,7 @@ class AudioListAdapter(
 
     var onDataChanged: (() -> Unit)? = null
 
-    class AudioViewHolder(val binding: VideoItemBaseBinding2) : RecyclerView.ViewHolder(binding.root)
+    class AudioViewHolder(val binding: AudioItemBaseBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as AudioViewHolder
@@ -98,7 +98,7 @@ class AudioListAdapter(
         val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_audio, parent, false),
             R.layout.mus_layout_item_audio
-        ) as VideoItemBaseBinding2
+        ) as AudioItemBaseBinding
         return AudioViewHolder(binding)
     }
 

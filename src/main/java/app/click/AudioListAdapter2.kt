@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.VideoItemBaseBinding2
+import app.binding.AudioItemBaseBinding
 import aa.AppContext
 import app.util.CoverLoader
 import collect.FileHelper
@@ -45,7 +45,7 @@ class AudioListAdapter2(
         val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_audio, parent, false),
             R.layout.mus_layout_item_audio
-        ) as VideoItemBaseBinding2
+        ) as AudioItemBaseBinding
         return AudioViewHolder(binding)
     }
 
@@ -113,7 +113,7 @@ class AudioListAdapter2(
         )
     }
 
-    class AudioViewHolder(val binding: VideoItemBaseBinding2) :
+    class AudioViewHolder(val binding: AudioItemBaseBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     internal class DeleteAudioAction(

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.binding.VideoItemBaseBinding2;
+import app.binding.AudioItemBaseBinding;
 import app.music.ui.PopupMenuHelper;
 
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
@@ -16,10 +16,10 @@ import app.intrinsics.Checks;
  */
 public final class MusAudioMoreClickListener implements View.OnClickListener {
     public final AudioListAdapter2 activity;
-    public final VideoItemBaseBinding2 binding;
+    public final AudioItemBaseBinding binding;
     public final MusVideoAudioModal itemData;
 
-    public MusAudioMoreClickListener(AudioListAdapter2 audioListAdapter2, VideoItemBaseBinding2 videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
+    public MusAudioMoreClickListener(AudioListAdapter2 audioListAdapter2, AudioItemBaseBinding videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
         this.activity = audioListAdapter2;
         this.binding = videoItemBaseBinding2;
         this.itemData = musVideoAudioModal;
@@ -28,7 +28,7 @@ public final class MusAudioMoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AudioListAdapter2 audioListAdapter2 = this.activity;
-        VideoItemBaseBinding2 videoItemBaseBinding2 = this.binding;
+        AudioItemBaseBinding videoItemBaseBinding2 = this.binding;
         MusVideoAudioModal musVideoAudioModal = this.itemData;
         Checks.checkParameter(audioListAdapter2, "this$0");
         Checks.checkParameter(videoItemBaseBinding2, "$binding");

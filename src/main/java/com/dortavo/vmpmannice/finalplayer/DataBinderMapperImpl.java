@@ -50,7 +50,7 @@ import app.binding.VideoListBinding;
 import app.binding.PlainBinding;
 import app.binding.TopSearchBinding;
 import app.binding.VideoPlayerBinding;
-import app.binding.VideoItemBinding;
+import app.binding.AudioItemBinding;
 import app.binding.TopSearchBinding2;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -302,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MUSLAYOUTITEMAUDIO: {
           if ("layout/mus_layout_item_audio_0".equals(tag)) {
-            return new VideoItemBinding(view);
+            return new AudioItemBinding(view);
           }
           throw new IllegalArgumentException("The tag for mus_layout_item_audio is invalid. Received: " + tag);
         }

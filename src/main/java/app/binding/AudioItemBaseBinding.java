@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of one video list item. Every field is final and is assigned once in the
+ * Holds the views of one audio list item. Every field is final and is assigned once in the
  * constructor.
  */
-public abstract class VideoItemBaseBinding2 extends ViewDataBinding {
+public abstract class AudioItemBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -31,7 +31,7 @@ public abstract class VideoItemBaseBinding2 extends ViewDataBinding {
     /**
      * Arguments are stored in order. The subclass decides which layout slot feeds each one.
      */
-    public VideoItemBaseBinding2(View view, ConstraintLayout rootView, ImageView videoCoverImage, RelativeLayout layout, TextView titleView, TextView dateView, TextView sizeView, View grayLineView) {
+    public AudioItemBaseBinding(View view, ConstraintLayout rootView, ImageView videoCoverImage, RelativeLayout layout, TextView titleView, TextView dateView, TextView sizeView, View grayLineView) {
         super(0, view, null);
         this.rootLayout = rootView;
         this.videoCover = videoCoverImage;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.videoman.vmcoolnice.goodplayer.R;
 
-public final class VideoItemBinding extends VideoItemBaseBinding2 {
+public final class AudioItemBinding extends AudioItemBaseBinding {
 
     /**
      * Maps each view id to its array slot. Slot 0 is the root, so ids start at 1.
@@ -33,13 +33,13 @@ public final class VideoItemBinding extends VideoItemBaseBinding2 {
         sViewsWithIds.put(R.id.mus_view_hen_gray, 8);
     }
 
-    public VideoItemBinding(View viewRoot) {
+    public AudioItemBinding(View viewRoot) {
         // The count of 9 is the root plus the eight ids mapped above.
         this(viewRoot, ViewDataBinding.mapBindings(viewRoot, 9, VIEW_ID_INDICES));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
-    private VideoItemBinding(View viewRoot, Object[] bindings) {
+    private AudioItemBinding(View viewRoot, Object[] bindings) {
         super(viewRoot,
                 (ConstraintLayout) bindings[0],
                 (ImageView) bindings[1],
