@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.WebViewTemplateBinding;
-import app.binding.FolderItemBinding;
+import app.binding.AudioFolderItemBinding;
 import app.binding.FoldersBinding;
 import app.binding.ButtonsBinding;
 import app.binding.VideosBinding;
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MUSLAYOUTITEMAUDIOFOLDER: {
           if ("layout/mus_layout_item_audio_folder_0".equals(tag)) {
-            return new FolderItemBinding(view);
+            return new AudioFolderItemBinding(view);
           }
           throw new IllegalArgumentException("The tag for mus_layout_item_audio_folder is invalid. Received: " + tag);
         }

@@ -14,24 +14,24 @@ import com.videoman.vmcoolnice.goodplayer.R;
  * Binding for a folder item. The views array holds the root at index 0 and the mapped ids at 1 to
  * 4.
  */
-public final class FolderItemBinding extends AbstractItemBinding
+public final class AudioFolderItemBinding extends AbstractItemBinding
 {
 	public static final SparseIntArray sViewsWithIds;
 	public long dirtyFlags = -1L;
 
 	static {
 		(sViewsWithIds = new SparseIntArray()).put(R.id.mus_iv_pic, 1);
-		FolderItemBinding.sViewsWithIds.put(R.id.mus_tv_folder_name, 2);
-		FolderItemBinding.sViewsWithIds.put(R.id.mus_ll_video_count, 3);
-		FolderItemBinding.sViewsWithIds.put(R.id.mus_tv_count, 4);
+		AudioFolderItemBinding.sViewsWithIds.put(R.id.mus_tv_folder_name, 2);
+		AudioFolderItemBinding.sViewsWithIds.put(R.id.mus_ll_video_count, 3);
+		AudioFolderItemBinding.sViewsWithIds.put(R.id.mus_tv_count, 4);
 	}
 
-	public FolderItemBinding(final View view) {
+	public AudioFolderItemBinding(final View view) {
 		// The size 5 covers the root plus four ids, and each index must match the table above.
-		this(view, ViewDataBinding.mapBindings(view, 5, FolderItemBinding.sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(view, 5, AudioFolderItemBinding.sViewsWithIds));
 	}
 
-	private FolderItemBinding(final View view, final Object[] views) {
+	private AudioFolderItemBinding(final View view, final Object[] views) {
 		super(view, (ConstraintLayout)views[0], (ImageView)views[1], (TextView)views[4], (TextView)views[2]);
 		this.rootLayout.setTag((Object)null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
