@@ -21,7 +21,8 @@ public final class FolderCardBinding extends AbstractFolderCardBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // Same ids and indexes as FolderItemBinding2. Slot 0 is the root, passed up as rootLayout.
+        // Same ids and indexes as VideoFolderItemBinding. Slot 0 is the root, passed up as
+        // rootLayout.
         viewIds.put(R.id.mus_iv_pic, 1);
         viewIds.put(R.id.mus_tv_folder_name, 2);
         viewIds.put(R.id.mus_ll_video_count, 3);

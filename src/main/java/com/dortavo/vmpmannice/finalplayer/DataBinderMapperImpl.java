@@ -20,7 +20,7 @@ import app.binding.SimpleBinding;
 import app.binding.BookItemBinding;
 import app.binding.PlayerTitleBinding;
 import app.binding.HistoryListBinding;
-import app.binding.FolderItemBinding2;
+import app.binding.VideoFolderItemBinding;
 import app.binding.PlayerBinding;
 import app.binding.PlaylistBinding;
 import app.binding.UrlBinding;
@@ -320,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MUSLAYOUTITEMFOLDER: {
           if ("layout/mus_layout_item_folder_0".equals(tag)) {
-            return new FolderItemBinding2(view);
+            return new VideoFolderItemBinding(view);
           }
           throw new IllegalArgumentException("The tag for mus_layout_item_folder is invalid. Received: " + tag);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.videoman.vmcoolnice.goodplayer.R;
 
-public final class FolderItemBinding2 extends AbstractFolderItemBinding {
+public final class VideoFolderItemBinding extends AbstractFolderItemBinding {
 
     /**
      * Slot indexes for the row's views. Slot 0 is not listed; it holds the root ConstraintLayout
@@ -28,12 +28,12 @@ public final class FolderItemBinding2 extends AbstractFolderItemBinding {
         viewIds.put(R.id.mus_tv_count, 4);
     }
 
-    public FolderItemBinding2(View _root) {
+    public VideoFolderItemBinding(View _root) {
         // 5 is one above the highest index in viewIds, 4.
         this(_root, ViewDataBinding.mapBindings(_root, 5, viewIds));
     }
 
-    private FolderItemBinding2(View _root, Object[] bindings) {
+    private VideoFolderItemBinding(View _root, Object[] bindings) {
         // Argument order is not slot order: countText is slot 4 and folderNameText is slot 2.
         super(_root, (ConstraintLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
         // This cast still throws if the view at slot 3 is not a LinearLayout.
