@@ -24,7 +24,7 @@ import app.binding.VideoFolderItemBinding;
 import app.binding.PlayerBinding;
 import app.binding.PlaylistBinding;
 import app.binding.UrlBinding;
-import app.binding.FoldersBinding2;
+import app.binding.AudioFoldersBinding;
 import app.binding.TitleBarBinding;
 import app.binding.FolderCardBinding;
 import app.binding.TabsBinding;
@@ -248,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MUSLAYOUTAUDIOSECONDFOLDERLAYOUT: {
           if ("layout/mus_layout_audio_second_folder_layout_0".equals(tag)) {
-            return new FoldersBinding2(view);
+            return new AudioFoldersBinding(view);
           }
           throw new IllegalArgumentException("The tag for mus_layout_audio_second_folder_layout is invalid. Received: " + tag);
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.videoman.vmcoolnice.goodplayer.R;
 import com.dortavo.vmpmannice.finalplayer.musweight.MusNoResultLayout;
 
-public final class FoldersBinding2 extends AbstractFoldersBinding {
+public final class AudioFoldersBinding extends AbstractFoldersBinding {
 
     /**
      * mus_no_result is slot 2 here, as in HistoryListBinding; the folder list takes slot 1.
@@ -24,12 +24,12 @@ public final class FoldersBinding2 extends AbstractFoldersBinding {
         viewIds.put(R.id.mus_no_result, 2);
     }
 
-    public FoldersBinding2(View view) {
+    public AudioFoldersBinding(View view) {
         // 3 is one above the highest index in viewIds, 2.
         this(view, ViewDataBinding.mapBindings(view, 3, viewIds));
     }
 
-    private FoldersBinding2(View _root, Object[] bindings) {
+    private AudioFoldersBinding(View _root, Object[] bindings) {
         // The no-result view goes first and the list second, the reverse of their slot order.
         super(_root, (MusNoResultLayout) bindings[2], (RecyclerView) bindings[1]);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
