@@ -51,7 +51,7 @@ import app.binding.PlainBinding;
 import app.binding.TopSearchBinding;
 import app.binding.VideoPlayerBinding;
 import app.binding.AudioItemBinding;
-import app.binding.TopSearchBinding2;
+import app.binding.VideoSearchBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -380,7 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MUSLAYOUTSEARCHVIDEOACTIVITY: {
           if ("layout/mus_layout_search_video_activity_0".equals(tag)) {
-            return new TopSearchBinding2(view);
+            return new VideoSearchBinding(view);
           }
           throw new IllegalArgumentException("The tag for mus_layout_search_video_activity is invalid. Received: " + tag);
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import aa.AppContext
 import delay.DelayUtils
 import app.adcache.AdCache
-import app.binding.TopSearchBaseBinding
+import app.binding.VideoSearchBaseBinding
 import app.callbacks.BaseBindingActivity
 import app.callbacks.SearchVideoFilterAction
 import app.click.VideoListAdapter
@@ -19,7 +19,7 @@ import com.videoman.vmcoolnice.goodplayer.R
  * Search screen. Results are filled in by SearchVideoFilterAction 1500 ms after a search click,
  * not on each keystroke.
  */
-class MusSearchVideoActivity : BaseBindingActivity<TopSearchBaseBinding>(R.layout.mus_layout_search_video_activity) {
+class MusSearchVideoActivity : BaseBindingActivity<VideoSearchBaseBinding>(R.layout.mus_layout_search_video_activity) {
 
     //初始化
     val adapter by lazy {

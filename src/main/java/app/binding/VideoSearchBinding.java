@@ -13,7 +13,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.videoman.vmcoolnice.goodplayer.R;
 import com.dortavo.vmpmannice.finalplayer.musweight.MusTopSearchContentLayout;
 
-public final class TopSearchBinding2 extends TopSearchBaseBinding {
+public final class VideoSearchBinding extends VideoSearchBaseBinding {
     /**
      * Maps each view id to its array slot. Slot 0 is the root ConstraintLayout.
      */
@@ -37,13 +37,13 @@ public final class TopSearchBinding2 extends TopSearchBaseBinding {
         }
     }
 
-    public TopSearchBinding2(View view) {
+    public VideoSearchBinding(View view) {
         // The count of 6 is the root plus the five ids mapped below.
         this(view, ViewDataBinding.mapBindings(view, 6, VIEW_ID_INDICES));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
-    private TopSearchBinding2(View view, Object[] bindings) {
+    private VideoSearchBinding(View view, Object[] bindings) {
         // Indices follow VIEW_ID_INDICES. An index pointing at a view of another type throws
         // ClassCastException.
         super(view, (ImageView) bindings[4],

@@ -14,7 +14,7 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTopSearchContentLayout;
  * Holds the views of the top search screen. Each field is final and is set once from the subclass
  * constructor.
  */
-public abstract class TopSearchBaseBinding extends ViewDataBinding {
+public abstract class VideoSearchBaseBinding extends ViewDataBinding {
     public final ImageView noDataImage;
     public final TemplateView nativeAdView;
     public final RecyclerView searchList;
@@ -23,7 +23,7 @@ public abstract class TopSearchBaseBinding extends ViewDataBinding {
     /**
      * The caller passes views already taken from the layout. Nothing is looked up here.
      */
-    public TopSearchBaseBinding(View view, ImageView imageView, TemplateView templateView,
+    public VideoSearchBaseBinding(View view, ImageView imageView, TemplateView templateView,
             RecyclerView recyclerView, MusTopSearchContentLayout musTopSearchContentLayout,
             TextView textView) {
         super(0, view, null);
