@@ -48,7 +48,7 @@ import app.binding.SearchContentBinding;
 import app.binding.SearchHomeBinding;
 import app.binding.VideoListBinding;
 import app.binding.PlainBinding;
-import app.binding.TopSearchBinding;
+import app.binding.BrowserSearchBinding;
 import app.binding.VideoPlayerBinding;
 import app.binding.AudioItemBinding;
 import app.binding.VideoSearchBinding;
@@ -374,7 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MUSLAYOUTSEARCHBROWSERHISTORY: {
           if ("layout/mus_layout_search_browser_history_0".equals(tag)) {
-            return new TopSearchBinding(view);
+            return new BrowserSearchBinding(view);
           }
           throw new IllegalArgumentException("The tag for mus_layout_search_browser_history is invalid. Received: " + tag);
         }

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adcache.AdCache
 import aa.AppContext
-import app.binding.TopSearchBindingBase
+import app.binding.BrowserSearchBaseBinding
 import app.callbacks.BaseBindingActivity
 import app.callbacks.BrowserLinkClickListener
 import app.callbacks.BrowserShortcutClickListener
@@ -19,7 +19,7 @@ import delay.DelayUtils
 import com.google.android.ads.nativetemplates.TemplateView
 import com.videoman.vmcoolnice.goodplayer.R
 
-class MusSearchBrowserActivity : BaseBindingActivity<TopSearchBindingBase>(R.layout.mus_layout_search_browser_history) {
+class MusSearchBrowserActivity : BaseBindingActivity<BrowserSearchBaseBinding>(R.layout.mus_layout_search_browser_history) {
 
     /**
      * The list starts empty and is attached in setupData.

@@ -12,7 +12,7 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTopSearchContentLayout;
 /**
  * Holds the top search layout's four link rows, ad view, result list and search view.
  */
-public abstract class TopSearchBindingBase extends ViewDataBinding {
+public abstract class BrowserSearchBaseBinding extends ViewDataBinding {
     public final LinearLayout amazonLayout;
     public final LinearLayout facebookLayout;
     public final LinearLayout instagramLayout;
@@ -25,7 +25,7 @@ public abstract class TopSearchBindingBase extends ViewDataBinding {
      * The four LinearLayout parameters go to amazon, facebook, instagram and youtube, in that
      * order. Because they share a type, a swap compiles silently.
      */
-    public TopSearchBindingBase(View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TemplateView nativeView, RecyclerView recyclerView, MusTopSearchContentLayout musTopSearchContentLayout) {
+    public BrowserSearchBaseBinding(View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TemplateView nativeView, RecyclerView recyclerView, MusTopSearchContentLayout musTopSearchContentLayout) {
         super(0, view, null);
         this.amazonLayout = linearLayout;
         this.facebookLayout = linearLayout2;

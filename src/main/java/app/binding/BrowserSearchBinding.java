@@ -11,7 +11,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.videoman.vmcoolnice.goodplayer.R;
 import com.dortavo.vmpmannice.finalplayer.musweight.MusTopSearchContentLayout;
 
-public final class TopSearchBinding extends TopSearchBindingBase {
+public final class BrowserSearchBinding extends BrowserSearchBaseBinding {
 
     public long dirtyFlags = -1;
 
@@ -32,13 +32,13 @@ public final class TopSearchBinding extends TopSearchBindingBase {
         viewIndexes.put(R.id.mus_rv_search_list, 9);
     }
 
-    public TopSearchBinding(View view) {
+    public BrowserSearchBinding(View view) {
         // 10 is one past the highest slot, which is 9.
         this(view, ViewDataBinding.mapBindings(view, 10, viewIndexes));
     }
 
     // Views are mapped once, before the base constructor runs
-    private TopSearchBinding(View view, Object[] bindings) {
+    private BrowserSearchBinding(View view, Object[] bindings) {
         // Slots 6, 5, 8 and 7 become amazon, facebook, instagram and youtube in the base. Those
         // four share a type, so a swapped slot still compiles.
         super(view, (LinearLayout) bindings[6], (LinearLayout) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[7], (TemplateView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[9], (MusTopSearchContentLayout) bindings[1]);
