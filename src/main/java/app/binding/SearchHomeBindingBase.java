@@ -15,11 +15,11 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTopSearchNotClickLayout;
  */
 public abstract class SearchHomeBindingBase extends ViewDataBinding {
     public final LinearLayout amazonLayout;
-    public final LinearLayout artLayout;
+    public final LinearLayout artstationLayout;
     public final LinearLayout facebookLayout;
     public final LinearLayout instagramLayout;
-    public final LinearLayout nexLayout;
-    public final LinearLayout snaLayout;
+    public final LinearLayout netflixLayout;
+    public final LinearLayout snapchatLayout;
     public final LinearLayout redditLayout;
     public final LinearLayout youtubeLayout;
     public final RecyclerView bookmarkList;
@@ -27,17 +27,18 @@ public abstract class SearchHomeBindingBase extends ViewDataBinding {
     public final MusTopSearchNotClickLayout searchView;
 
     /**
-     * Parameters one to eight map to amazon, art, facebook, instagram, nex, sna, reddit and
-     * youtube, in that order. The last three are the ad view, the list and the search view.
+     * Parameters one to eight map to amazon, artstation, facebook, instagram, netflix, snapchat,
+     * reddit and youtube, in that order. The last three are the ad view, the list and the search
+     * view.
      */
     public SearchHomeBindingBase(View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, TemplateView nativeView, RecyclerView recyclerView, MusTopSearchNotClickLayout musTopSearchNotClickLayout) {
         super(0, view, null);
         this.amazonLayout = linearLayout;
-        this.artLayout = linearLayout2;
+        this.artstationLayout = linearLayout2;
         this.facebookLayout = linearLayout3;
         this.instagramLayout = linearLayout4;
-        this.nexLayout = linearLayout5;
-        this.snaLayout = linearLayout6;
+        this.netflixLayout = linearLayout5;
+        this.snapchatLayout = linearLayout6;
         this.redditLayout = linearLayout7;
         this.youtubeLayout = linearLayout8;
         this.nativeAdView = nativeView;

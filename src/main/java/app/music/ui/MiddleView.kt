@@ -42,10 +42,10 @@ class MiddleView(mContext: Activity, attributeSet: AttributeSet?) :
         binding.amazonLayout.setOnClickListener(BrowserShortcutClickListener(2, this))
         binding.youtubeLayout.setOnClickListener(BrowserLinkClickListener(2, this))
         binding.instagramLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
-        binding.artLayout.setOnClickListener(BrowserSocialClickListener(1, this))
-        binding.snaLayout.setOnClickListener(PlayerPauseClickListener(this, 1))
+        binding.artstationLayout.setOnClickListener(BrowserSocialClickListener(1, this))
+        binding.snapchatLayout.setOnClickListener(PlayerPauseClickListener(this, 1))
         binding.redditLayout.setOnClickListener { context.startActivity(Intent(context, MusSearchBrowserActivity::class.java)) }
-        binding.nexLayout.setOnClickListener(ActionClickListener(this, 2))
+        binding.netflixLayout.setOnClickListener(ActionClickListener(this, 2))
 
         binding.bookmarkList.layoutManager = GridLayoutManager(context, 4)
         binding.bookmarkList.adapter = musAdapter
