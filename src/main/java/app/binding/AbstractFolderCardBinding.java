@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Same four views as AbstractFolderItemBinding. countText comes before folderNameText, and no
+ * Same four views as AbstractVideoFolderItemBinding. countText comes before folderNameText, and no
  * argument is checked for null.
  */
 public abstract class AbstractFolderCardBinding extends ViewDataBinding {

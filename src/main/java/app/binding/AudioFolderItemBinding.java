@@ -14,7 +14,7 @@ import com.videoman.vmcoolnice.goodplayer.R;
  * Binding for a folder item. The views array holds the root at index 0 and the mapped ids at 1 to
  * 4.
  */
-public final class AudioFolderItemBinding extends AbstractItemBinding
+public final class AudioFolderItemBinding extends AbstractAudioFolderItemBinding
 {
 	public static final SparseIntArray sViewsWithIds;
 	public long dirtyFlags = -1L;

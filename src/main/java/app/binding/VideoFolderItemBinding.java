@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.videoman.vmcoolnice.goodplayer.R;
 
-public final class VideoFolderItemBinding extends AbstractFolderItemBinding {
+public final class VideoFolderItemBinding extends AbstractVideoFolderItemBinding {
 
     /**
      * Slot indexes for the row's views. Slot 0 is not listed; it holds the root ConstraintLayout

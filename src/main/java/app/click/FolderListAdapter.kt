@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.AbstractItemBinding
+import app.binding.AbstractAudioFolderItemBinding
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 
@@ -15,7 +15,7 @@ class FolderListAdapter(
     val items: MutableList<MusVideoAudioFolderModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    class FolderViewHolder(val binding: AbstractItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class FolderViewHolder(val binding: AbstractAudioFolderItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as FolderViewHolder
@@ -56,7 +56,7 @@ class FolderListAdapter(
         val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_audio_folder, parent, false),
             R.layout.mus_layout_item_audio_folder
-        ) as AbstractItemBinding
+        ) as AbstractAudioFolderItemBinding
         return FolderViewHolder(binding)
     }
 

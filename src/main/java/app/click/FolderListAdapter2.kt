@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.AbstractFolderItemBinding
+import app.binding.AbstractVideoFolderItemBinding
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 
@@ -31,7 +31,7 @@ class FolderListAdapter2(
         val binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.mus_layout_item_folder, parent, false),
             R.layout.mus_layout_item_folder
-        ) as AbstractFolderItemBinding
+        ) as AbstractVideoFolderItemBinding
         return FolderViewHolder(binding)
     }
 
@@ -65,6 +65,6 @@ class FolderListAdapter2(
         )
     }
 
-    class FolderViewHolder(val binding: AbstractFolderItemBinding) :
+    class FolderViewHolder(val binding: AbstractVideoFolderItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  * Holds the view references of a folder item layout. Fields are final and set once in the
  * constructor.
  */
-public abstract class AbstractItemBinding extends ViewDataBinding
+public abstract class AbstractAudioFolderItemBinding extends ViewDataBinding
 {
 	public final ConstraintLayout rootLayout;
 	public final ImageView thumbnail;
 	public final TextView folderNameView;
 	public final TextView videoCountView;
 
-	public AbstractItemBinding(final View view, final ConstraintLayout rootLayout, final ImageView thumbnail, final TextView videoCountView, final TextView folderNameView) {
+	public AbstractAudioFolderItemBinding(final View view, final ConstraintLayout rootLayout, final ImageView thumbnail, final TextView videoCountView, final TextView folderNameView) {
 		super(0, view, null);
 		this.rootLayout = rootLayout;
 		this.thumbnail = thumbnail;
