@@ -33,10 +33,10 @@ public final class AudioFolderItemBinding extends AbstractAudioFolderItemBinding
 
 	private AudioFolderItemBinding(final View view, final Object[] views) {
 		super(view, (ConstraintLayout)views[0], (ImageView)views[1], (TextView)views[4], (TextView)views[2]);
-		this.rootLayout.setTag((Object)null);
+		this.rootLayout.setTag(null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
 		// view.
-		view.setTag(R.id.dataBinding, (Object)this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}

@@ -31,10 +31,10 @@ public final class ButtonsBinding extends PlainBindingBase
 
 	private ButtonsBinding(final View view, final Object[] views) {
 		super(view);
-		((LinearLayout)views[0]).setTag((Object)null);
+		((LinearLayout)views[0]).setTag(null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
 		// view.
-		view.setTag(R.id.dataBinding, (Object)this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}

@@ -30,10 +30,10 @@ public final class FoldersBinding extends AbstractNoResultBinding
 
 	private FoldersBinding(final View view, final Object[] views) {
 		super(view, (MusNoResultLayout)views[2], (RecyclerView)views[1]);
-		((ConstraintLayout)views[0]).setTag((Object)null);
+		((ConstraintLayout)views[0]).setTag(null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
 		// view.
-		view.setTag(R.id.dataBinding, (Object)this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}

@@ -37,10 +37,10 @@ public final class PlayerTitleBinding extends AbstractTemplateBinding
 		// The order follows the superclass parameters: ad view, no-data view, list and title, so
 		// the indices are not ascending.
 		super(view, (TemplateView)views[4], (MusNoResultLayout)views[3], (RecyclerView)views[2], (MusTitleLayout)views[1]);
-		((ConstraintLayout)views[0]).setTag((Object)null);
+		((ConstraintLayout)views[0]).setTag(null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
 		// view.
-		view.setTag(R.id.dataBinding, (Object)this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}

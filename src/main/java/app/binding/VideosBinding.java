@@ -35,10 +35,10 @@ public final class VideosBinding extends AbstractLinearBinding
 		// Index 2 is mapped but not passed on. Indices 1, 4 and 3 fill the permission row,
 		// no-result view and list.
 		super(view, (LinearLayout)views[1], (MusNoResultLayout)views[4], (RecyclerView)views[3]);
-		((ConstraintLayout)views[0]).setTag((Object)null);
+		((ConstraintLayout)views[0]).setTag(null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
 		// view.
-		view.setTag(R.id.dataBinding, (Object)this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}

@@ -42,10 +42,10 @@ public final class WebViewTemplateBinding extends VideoDetailBaseBinding
 
 	private WebViewTemplateBinding(final View view, final Object[] views) {
 		super(view, (ConstraintLayout)views[8], (ConstraintLayout)views[7], (ConstraintLayout)views[6], (TemplateView)views[4], (ProgressBar)views[3], (MusTitleLayout)views[1], (WebView)views[2]);
-		((ConstraintLayout)views[0]).setTag((Object)null);
+		((ConstraintLayout)views[0]).setTag(null);
 		// Stores this binding on the view under R.id.dataBinding so it can be read back from the
 		// view.
-		view.setTag(R.id.dataBinding, (Object)this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			// Set under the same lock that executeBindings() and hasPendingBindings() use.
 			this.dirtyFlags = 1L;
