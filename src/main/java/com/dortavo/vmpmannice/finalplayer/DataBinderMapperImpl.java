@@ -36,7 +36,7 @@ import app.binding.MusCategoriesBinding;
 import app.binding.HistoryNativeBinding;
 import app.binding.SearchBarBinding;
 import app.binding.VideoItemPlainBinding;
-import app.binding.BottomFunctionsBinding;
+import app.binding.HomeActivityBinding;
 import app.binding.SearchInputBinding;
 import app.binding.NoDataBinding;
 import app.binding.MusTopBinding;
@@ -272,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MUSLAYOUTHOMEACTIVITY: {
           if ("layout/mus_layout_home_activity_0".equals(tag)) {
-            return new BottomFunctionsBinding(view);
+            return new HomeActivityBinding(view);
           }
           throw new IllegalArgumentException("The tag for mus_layout_home_activity is invalid. Received: " + tag);
         }

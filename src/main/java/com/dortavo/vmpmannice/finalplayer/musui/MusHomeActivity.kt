@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.adcache.AdCache
 import aa.AppContext
-import app.binding.BottomFunctionsBaseBinding
+import app.binding.HomeActivityBaseBinding
 import app.callbacks.AppLifecycleTracker
 import app.callbacks.BaseBindingActivity
 import app.callbacks.HomeFirstTabAction
@@ -21,7 +21,7 @@ import com.google.android.ads.nativetemplates.TemplateView
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp
 
-class MusHomeActivity : BaseBindingActivity<BottomFunctionsBaseBinding>(R.layout.mus_layout_home_activity) {
+class MusHomeActivity : BaseBindingActivity<HomeActivityBaseBinding>(R.layout.mus_layout_home_activity) {
     /**
      * The three pages are built on first access. getTemplateView and onNativeRefresh touch only
      * the current page, but setupData builds all three.

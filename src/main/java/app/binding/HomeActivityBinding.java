@@ -13,7 +13,7 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusBottomFunctionsLayout;
 /**
  * Both mapped views are passed to the base.
  */
-public final class BottomFunctionsBinding extends BottomFunctionsBaseBinding {
+public final class HomeActivityBinding extends HomeActivityBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;
@@ -24,12 +24,12 @@ public final class BottomFunctionsBinding extends BottomFunctionsBaseBinding {
     sViewsWithIds.put(R.id.mus_bottom_fun, 2);
   }
 
-  public BottomFunctionsBinding(View root) {
+  public HomeActivityBinding(View root) {
     // 3 slots: the root at 0, pager 1, function bar 2.
     this(root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
   }
 
-  private BottomFunctionsBinding(View root, Object[] bindings) {
+  private HomeActivityBinding(View root, Object[] bindings) {
     // The base takes the bar first, so slot 2 comes before slot 1.
     super(root, (MusBottomFunctionsLayout) bindings[2], (ViewPager) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -10,12 +10,12 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusBottomFunctionsLayout;
 /**
  * Pairs the bottom function bar with the view pager. Both are final and set once at construction.
  */
-public abstract class BottomFunctionsBaseBinding extends ViewDataBinding {
+public abstract class HomeActivityBaseBinding extends ViewDataBinding {
   public final MusBottomFunctionsLayout bottomFunctions;
 
   public final ViewPager viewPager;
 
-  public BottomFunctionsBaseBinding(View _root,
+  public HomeActivityBaseBinding(View _root,
       MusBottomFunctionsLayout bottomFunctions, ViewPager viewPager) {
     super(0, _root, null);
     this.bottomFunctions = bottomFunctions;
