@@ -84,7 +84,6 @@ public final class MusApp extends Application {
         long endTime = System.currentTimeMillis();
         String content = "App的时间:" + (endTime - startTime);
 
-        // Shrunk as k1_2(2, this): the Runnable given the app, AppInitRunnable as above.
         new Thread(new AppInitRunnable(this)).start();
 
     }
