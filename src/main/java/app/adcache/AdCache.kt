@@ -74,7 +74,7 @@ class AdCache {
 
             //记录当前已加载的开屏广告次数，超过次数后不影响展示，不再累加
             val currCount = if (TextUtils.isEmpty(cacheCount)) 0 else cacheCount.toInt()
-            val maxCount = MusApp.threadCount
+            val maxCount = MusApp.openCacheLimit
             LogUtil.dt(javaClass.simpleName, "Sp中的开屏缓存个数:$currCount,服务器的开屏缓存个数:$maxCount")
             // For example, if maxCount is 3 and "3" is stored, no request is made. If maxCount is
             // 0, nothing ever loads.
@@ -131,8 +131,8 @@ class AdCache {
 
             //记录当前已加载的插页广告次数，超过次数后不影响展示，不再累加
             val currCount = if (TextUtils.isEmpty(cacheCount)) 0 else cacheCount.toInt()
-            // The interstitial limit comes from MusApp.pageSize.
-            val maxCount = MusApp.pageSize
+            // The interstitial limit comes from MusApp.interCacheLimit.
+            val maxCount = MusApp.interCacheLimit
             LogUtil.dt(javaClass.simpleName, "Sp中的插页缓存个数:$currCount,服务器的插页缓存个数:$maxCount")
             if (currCount >= maxCount) {
                 Analytics.logger.logEvent("inter_count_out", "")
@@ -182,8 +182,8 @@ class AdCache {
             val cacheCount = AppContext.Repository.getString(cacheKey)
             //记录当前已加载的原生广告次数，超过次数后不影响展示，不再累加
             val currCount = if (TextUtils.isEmpty(cacheCount)) 0 else cacheCount.toInt()
-            // The native limit comes from MusApp.retryCount.
-            val maxCount = MusApp.retryCount
+            // The native limit comes from MusApp.nativeCacheLimit.
+            val maxCount = MusApp.nativeCacheLimit
             LogUtil.dt(javaClass.simpleName, "Sp中的原生展示个数:$currCount,服务器的原生个数:$maxCount")
             if (currCount >= maxCount) {
                 Analytics.logger.logEvent("native_count_out", "")

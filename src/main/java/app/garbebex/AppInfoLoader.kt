@@ -38,11 +38,11 @@ suspend fun AppInfoLoader(params: Map<String, String>) {
 
             MusApp.maxCacheSize =
                 AppContext.Repository.readInt(ext, "WE_OU_MEN_ACT", 8, "获取欧盟弹框显示步数错误")
-            MusApp.retryCount =
+            MusApp.nativeCacheLimit =
                 AppContext.Repository.readInt(ext, "WE_NA_CACHE_NUM", 10, "获取原生缓存个数错误")
-            MusApp.pageSize =
+            MusApp.interCacheLimit =
                 AppContext.Repository.readInt(ext, "WE_INTER_CACHE_NUM", 6, "获取插页缓存个数错误")
-            MusApp.threadCount =
+            MusApp.openCacheLimit =
                 AppContext.Repository.readInt(ext, "WE_OPEN_CACHE_NUM", 5, "获取开屏缓存个数错误")
 
             // The value is read in seconds and stored in milliseconds, so the default 6 becomes

@@ -33,9 +33,9 @@ class AdCacheTest {
     /** MusApp's own values, which other tests in this JVM see too. */
     private fun defaults() {
         MusApp.adsEnabled = true
-        MusApp.threadCount = 5
-        MusApp.pageSize = 6
-        MusApp.retryCount = 10
+        MusApp.openCacheLimit = 5
+        MusApp.interCacheLimit = 6
+        MusApp.nativeCacheLimit = 10
     }
 
     @Before
@@ -98,9 +98,9 @@ class AdCacheTest {
 
     @Test
     fun theDailyLimitsStopLoading() {
-        MusApp.threadCount = 2
-        MusApp.pageSize = 3
-        MusApp.retryCount = 4
+        MusApp.openCacheLimit = 2
+        MusApp.interCacheLimit = 3
+        MusApp.nativeCacheLimit = 4
         AppContext.Repository.putString("Open-$day", "2")
         AppContext.Repository.putString("Inter-$day", "3")
         AppContext.Repository.putString("Native-$day", "4")

@@ -24,10 +24,10 @@ import collect.FileHelper;
 import util.CommonUtils;
 
 public final class MusApp extends Application {
-    public static int retryCount = 10;
-    public static int pageSize = 6;
+    public static int nativeCacheLimit = 10;
+    public static int interCacheLimit = 6;
 
-    public static int threadCount = 5;
+    public static int openCacheLimit = 5;
 
     public static boolean adsEnabled = true;
     public static boolean debugMode = true;
