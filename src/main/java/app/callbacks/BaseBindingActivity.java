@@ -74,11 +74,11 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         setupData();
         setupViews();
         String consentMessage =
-                "欧盟弹框展示逻辑:" + AppLifecycleTracker.activityCount + ",配置参数:" + MusApp.maxCacheSize;
+                "欧盟弹框展示逻辑:" + AppLifecycleTracker.activityCount + ",配置参数:" + MusApp.consentActivityThreshold;
         boolean consentResolved = true;
         // The consent check runs only once AppLifecycleTracker.activityCount reaches
-        // MusApp.maxCacheSize. Otherwise onCreate ends after setupViews.
-        if (AppLifecycleTracker.activityCount >= MusApp.maxCacheSize) {
+        // MusApp.consentActivityThreshold. Otherwise onCreate ends after setupViews.
+        if (AppLifecycleTracker.activityCount >= MusApp.consentActivityThreshold) {
             final ConsentListener consentListener = new ConsentListener();
             final a1_2 consentInfo = a_2.a(this).b();
             boolean initialized;

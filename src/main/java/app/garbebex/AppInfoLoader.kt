@@ -36,7 +36,7 @@ suspend fun AppInfoLoader(params: Map<String, String>) {
             // ext may be null here; it is passed to readInt unchanged.
             val ext = appModel?.fcylnolhejjbcr?.vqqotyfw?.hlfhqgxdsmr?.okkwoywwjtx?.dimtfxfneuvwj
 
-            MusApp.maxCacheSize =
+            MusApp.consentActivityThreshold =
                 AppContext.Repository.readInt(ext, "WE_OU_MEN_ACT", 8, "获取欧盟弹框显示步数错误")
             MusApp.nativeCacheLimit =
                 AppContext.Repository.readInt(ext, "WE_NA_CACHE_NUM", 10, "获取原生缓存个数错误")

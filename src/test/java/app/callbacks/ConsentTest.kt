@@ -17,11 +17,11 @@ class ConsentTest {
 
     @Test
     fun theConsentFormIsAskedForOnceEnoughScreensWereOpened() {
-        MusApp.maxCacheSize = AppLifecycleTracker.activityCount + 2
+        MusApp.consentActivityThreshold = AppLifecycleTracker.activityCount + 2
         Robolectric.buildActivity(MusHistoryActivity::class.java).setup()
         assertEquals(0, consentStatus())
         Robolectric.buildActivity(MusHistoryActivity::class.java).setup()
         assertEquals(3, consentStatus())
-        MusApp.maxCacheSize = 8
+        MusApp.consentActivityThreshold = 8
     }
 }

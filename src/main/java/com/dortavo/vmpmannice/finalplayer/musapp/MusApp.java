@@ -36,7 +36,7 @@ public final class MusApp extends Application {
     public static String appToken = "";
     public static List<MusVideoAudioModal> videoList;
 
-    public static int maxCacheSize = 8;
+    public static int consentActivityThreshold = 8;
     public static String firstLaunchFlag="true";
 
     public static long requestTimeoutMs = 6000;
