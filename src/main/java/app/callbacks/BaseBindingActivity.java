@@ -150,7 +150,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         // 执行定时任务
         this.timer = new Timer();
         this.timer.schedule(new RefreshTimerTask((BaseBindingActivity<ViewDataBinding>) (BaseBindingActivity) this), 500L,
-                MusApp.requestTimeoutMs);
+                MusApp.nativeRefreshMs);
 
         // The base class returns null here. Subclasses override getTemplateView to get the pulsing
         // animation.

@@ -47,7 +47,7 @@ suspend fun AppInfoLoader(params: Map<String, String>) {
 
             // The value is read in seconds and stored in milliseconds, so the default 6 becomes
             // 6000.
-            MusApp.requestTimeoutMs =
+            MusApp.nativeRefreshMs =
                 AppContext.Repository.readInt(ext, "WE_NATIVE_REFRESH_TIME", 6, "获取原生刷新时间错误") * 1000L
 
             // A null ext gives an empty list, and only the first matching entry is read.

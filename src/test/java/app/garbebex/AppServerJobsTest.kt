@@ -49,14 +49,14 @@ class AppServerJobsTest {
 
     @Test
     fun appInfoLoaderAppliesTheServersSettingsOnlyOnSuccess() = runBlocking {
-        MusApp.requestTimeoutMs = 6000
+        MusApp.nativeRefreshMs = 6000
         AppInfoLoader(mapOf("scwcawwiyl" to "64066868"))
-        assertEquals(9000L, MusApp.requestTimeoutMs)
+        assertEquals(9000L, MusApp.nativeRefreshMs)
 
-        MusApp.requestTimeoutMs = 6000
+        MusApp.nativeRefreshMs = 6000
         edit("appInfo.json", "\"undcactnfu\":200", "\"undcactnfu\":500")
         AppInfoLoader(mapOf("scwcawwiyl" to "64066868"))
-        assertEquals(6000L, MusApp.requestTimeoutMs)
+        assertEquals(6000L, MusApp.nativeRefreshMs)
     }
 
     @Test

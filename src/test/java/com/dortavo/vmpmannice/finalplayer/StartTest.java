@@ -84,10 +84,10 @@ public class StartTest {
         assertTrue(page instanceof MiddleView && page.getGlobalVisibleRect(new Rect()));
         // the app's start asked the server stand-in for its settings, with the device's id, and applied
         // them (WE_NATIVE_REFRESH_TIME 9); the answer arrives on a background thread
-        for (int i = 0; i < 50 && MusApp.requestTimeoutMs != 9000; i++) {
+        for (int i = 0; i < 50 && MusApp.nativeRefreshMs != 9000; i++) {
             Thread.sleep(100);
         }
-        assertEquals(9000, MusApp.requestTimeoutMs);
+        assertEquals(9000, MusApp.nativeRefreshMs);
     }
 
     @Test

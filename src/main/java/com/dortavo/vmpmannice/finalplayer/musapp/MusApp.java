@@ -39,7 +39,7 @@ public final class MusApp extends Application {
     public static int consentActivityThreshold = 8;
     public static String firstLaunchFlag="true";
 
-    public static long requestTimeoutMs = 6000;
+    public static long nativeRefreshMs = 6000;
     @Override
     public final void onCreate() {
         super.onCreate();
