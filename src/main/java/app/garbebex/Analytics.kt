@@ -9,13 +9,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The app's event log. Each event is handed to LogUploader while MusApp.firstLaunchFlag (the
+ * The app's event log. Each event is handed to LogUploader while MusApp.uploadLogFlag (the
  * server's WE_IS_UPLOAD_LOG) is "true".
  */
 class Analytics {
     fun logEvent(name: String, value: String) {
         Log.d("Analytics", "$name: $value")
-        if (MusApp.firstLaunchFlag != "true") return
+        if (MusApp.uploadLogFlag != "true") return
         val fields = mapOf<String, Any>("event" to name, "value" to value, "time" to System.currentTimeMillis())
         scope.launch { LogUploader(Gson().toJson(fields).toByteArray(), fields, name) }
     }

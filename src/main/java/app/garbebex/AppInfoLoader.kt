@@ -56,7 +56,7 @@ suspend fun AppInfoLoader(params: Map<String, String>) {
                     ?: arrayListOf<MusAppInfoModal.FcylnolhejjbcrBean.VqqotyfwBean.HlfhqgxdsmrBean.OkkwoywwjtxBean.DimtfxfneuvwjBean>()
 
             // A missing or empty WE_IS_UPLOAD_LOG value counts as "true"
-            MusApp.firstLaunchFlag = (if (firstLaunchGlobal.isNotEmpty()) {
+            MusApp.uploadLogFlag = (if (firstLaunchGlobal.isNotEmpty()) {
                 try {
                     firstLaunchGlobal[0].hcmxlzlkgtlz ?: ""
                 } catch (e: Exception) {

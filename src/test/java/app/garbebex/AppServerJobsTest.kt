@@ -44,7 +44,7 @@ class AppServerJobsTest {
     fun stopServer() {
         server.stop()
         MusApp.adsEnabled = true
-        MusApp.firstLaunchFlag = "true"
+        MusApp.uploadLogFlag = "true"
     }
 
     @Test
@@ -74,9 +74,9 @@ class AppServerJobsTest {
 
     @Test
     fun aLoggedEventReachesTheServerWhileUploadsAreOn() {
-        MusApp.firstLaunchFlag = "false"
+        MusApp.uploadLogFlag = "false"
         Analytics.logEvent("click_rename", "")
-        MusApp.firstLaunchFlag = "true"
+        MusApp.uploadLogFlag = "true"
         Analytics.logEvent("click_delete", "")
         val end = System.currentTimeMillis() + 10000
         while (server.uploads.none { it.contains("click_delete") } && System.currentTimeMillis() < end) Thread.sleep(50)

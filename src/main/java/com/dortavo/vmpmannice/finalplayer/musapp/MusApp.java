@@ -37,7 +37,7 @@ public final class MusApp extends Application {
     public static List<MusVideoAudioModal> videoList;
 
     public static int consentActivityThreshold = 8;
-    public static String firstLaunchFlag="true";
+    public static String uploadLogFlag="true";
 
     public static long nativeRefreshMs = 6000;
     @Override
