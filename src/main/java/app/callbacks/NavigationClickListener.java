@@ -32,7 +32,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 MusAudioPlayActivity activity = (MusAudioPlayActivity) target;
                 final int defaultFlag = MusAudioPlayActivity.defaultFlag;
                 MusVideoAudioModal mlist = null;
-                List<MusVideoAudioModal> musicList = MusApp.videoList;
+                List<MusVideoAudioModal> musicList = MusApp.audioList;
                 if (musicList != null) {
                     Iterator<MusVideoAudioModal> itr = musicList.iterator();
                     // ny ends as the index of the item whose path equals localUrl, or -1 if none
@@ -54,13 +54,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // it wraps to the last: with 5 items, index 0 plays index 4 and index 3 plays
                     // index 2. An empty list plays nothing.
                     if (ny <= 0) {
-                        musicList = MusApp.videoList;
+                        musicList = MusApp.audioList;
                         if (musicList != null && !musicList.isEmpty()) {
                             mlist = musicList.get(musicList.size() - 1);
                         }
                     } else {
                         ny--;
-                        musicList = MusApp.videoList;
+                        musicList = MusApp.audioList;
                         if (musicList != null) {
                             mlist = musicList.get(ny);
                         }
@@ -72,7 +72,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 5:
                 // Next track, the mirror of case 0: from the last item it wraps to the first.
                 MusAudioPlayActivity player5 = (MusAudioPlayActivity) target;
-                List<MusVideoAudioModal> list5 = MusApp.videoList;
+                List<MusVideoAudioModal> list5 = MusApp.audioList;
                 if (list5 != null && !list5.isEmpty()) {
                     int at = 0;
                     while (at < list5.size() && !Intrinsics.areEqual(list5.get(at).musGetAllPath(), player5.localUrl)) {

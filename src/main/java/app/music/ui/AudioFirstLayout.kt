@@ -88,6 +88,6 @@ class AudioFirstLayout(context: Context, attrs: AttributeSet?) : ConstraintLayou
         }
 
         // Stores the unfiltered list, including entries hidden above.
-        MusApp.videoList = audios
+        MusApp.audioList = audios
     }
 }

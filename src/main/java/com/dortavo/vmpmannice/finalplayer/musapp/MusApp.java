@@ -34,7 +34,7 @@ public final class MusApp extends Application {
     // Set false once the home screen has opened.
     public static boolean isLaunching = true;
     public static String appToken = "";
-    public static List<MusVideoAudioModal> videoList;
+    public static List<MusVideoAudioModal> audioList;
 
     public static int consentActivityThreshold = 8;
     public static String uploadLogFlag="true";

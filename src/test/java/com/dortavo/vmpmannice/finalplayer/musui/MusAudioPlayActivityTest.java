@@ -76,7 +76,7 @@ public class MusAudioPlayActivityTest {
         putThreeAudioFiles();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         audios = MediaScanner.Companion.queryAudios(home);
-        MusApp.videoList = audios;
+        MusApp.audioList = audios;
         new MusAudioPlayClickListener(audios.get(1), new AudioListAdapter(home, new ArrayList<>(audios))).onClick(null);
         player = Robolectric.buildActivity(MusAudioPlayActivity.class, shadowOf(home).getNextStartedActivity())
                 .setup().get();
@@ -143,10 +143,10 @@ public class MusAudioPlayActivityTest {
         assertEquals(audios.get(0).musGetAllPath(), player.localUrl);
 
         // a track not in the list: previous wraps to the list's last; an empty list plays nothing
-        MusApp.videoList = new ArrayList<>(audios.subList(1, 3));
+        MusApp.audioList = new ArrayList<>(audios.subList(1, 3));
         click(R.id.mus_rl_before_one);
         assertEquals("gamma_tune.wav", text(R.id.mus_tv_title));
-        MusApp.videoList = new ArrayList<>();
+        MusApp.audioList = new ArrayList<>();
         click(R.id.mus_rl_before_one);
         click(R.id.mus_rl_next_one);
         assertEquals("gamma_tune.wav", text(R.id.mus_tv_title));
