@@ -91,36 +91,36 @@ class MusGuideActivity : BaseBindingActivity<AbstractProgressBinding>(R.layout.m
 
     // Runs the action once the minimum delay has passed and the open ad has loaded or the wait timed out.
     private fun runWhenLoaded(action:()->Unit) {
-        // bothReady is set after delayShort; timeoutReached is set by whichever comes first, the
+        // minDelayPassed is set after delayShort; adLoadedOrTimedOut by whichever comes first, the
         // open ad load callback or pendingDelay. The action runs at most once, when the second
         // flag turns true. E.g. a load at 800 ms with delayShort 2000 ms runs it at 2000 ms; no
         // load callback with pendingDelay 5000 ms runs it at 5000 ms.
-        var bothReady = false
-        var timeoutReached = false
+        var minDelayPassed = false
+        var adLoadedOrTimedOut = false
 
         fun attemptAction() {
-            if (bothReady && timeoutReached) {
+            if (minDelayPassed && adLoadedOrTimedOut) {
                 action()
             }
         }
 
         AdCache.cacheOpen {
-            if (!timeoutReached) {
-                timeoutReached = true
+            if (!adLoadedOrTimedOut) {
+                adLoadedOrTimedOut = true
                 attemptAction()
             }
         }
 
         DelayUtils.runAfter(this,pendingDelay) {
-            if (!timeoutReached) {
-                timeoutReached = true
+            if (!adLoadedOrTimedOut) {
+                adLoadedOrTimedOut = true
                 attemptAction()
             }
         }
 
         DelayUtils.runAfter(this,delayShort) {
-            if (!bothReady) {
-                bothReady = true
+            if (!minDelayPassed) {
+                minDelayPassed = true
                 attemptAction()
             }
         }
