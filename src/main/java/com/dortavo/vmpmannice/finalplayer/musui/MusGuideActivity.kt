@@ -72,9 +72,9 @@ class MusGuideActivity : BaseBindingActivity<AbstractProgressBinding>(R.layout.m
         }
         // The period is pendingDelay / 50, so 50 ticks cover the wait: 2000 ms gives 40 ms, 15000
         // ms gives 300 ms.
-        val timerCount = pendingDelay / 50
+        val tickPeriod = pendingDelay / 50
         tickTimer = Timer()
-        tickTimer?.schedule(ProgressTimerTask(this), 0, timerCount)
+        tickTimer?.schedule(ProgressTimerTask(this), 0, tickPeriod)
     }
 
     override fun setupData() {
