@@ -4,12 +4,12 @@ import android.widget.Toast
 import collect.FileHelper
 
 /**
- * Receives the added path, records it against the player's localUrl, then shows a short toast.
+ * Receives the chosen play list's name, adds the player's localUrl to it, then shows a short toast.
  */
 class AddSuccessHandler(private val activity: MusAudioPlayActivity) : (String) -> Unit {
-    override fun invoke(addSuccessPath: String) {
+    override fun invoke(listName: String) {
         //保存添加结果
-        FileHelper.addToList(addSuccessPath, activity.localUrl.toString())
+        FileHelper.addToList(listName, activity.localUrl.toString())
         //提示
         Toast.makeText(activity.activity, "Add Success!", Toast.LENGTH_SHORT).show()
     }
