@@ -67,7 +67,6 @@ class MusHomeActivity : BaseBindingActivity<BottomFunctionsBaseBinding>(R.layout
 
     override fun onResume() {
         super.onResume()
-        AppLifecycleTracker.lastActivityName
         // Only the tab whose data the previous screen could change is refreshed. The match is on
         // the simple class name string, so renaming that activity silently stops the refresh.
         if (AppLifecycleTracker.lastActivityName == "MusVideoListActivity") {
@@ -85,7 +84,6 @@ class MusHomeActivity : BaseBindingActivity<BottomFunctionsBaseBinding>(R.layout
         // The extra defaults to false. A launch that bypasses Launcher skips the interstitial and
         // starts native refresh directly.
         val isShowInter = intent.getBooleanExtra("MUS_KEY_IS_SHOW_INTER", false)
-        "是否显示插页:${isShowInter}"
         if (isShowInter) {
             AdCache.showInterstitial(screenName, this, HomeRefreshAction(this))
         } else {

@@ -73,7 +73,6 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
 
     override fun setupViews() {
         playListName = intent.getStringExtra("MUS_KEY_PLAY_LIST_NAME")
-        "接受到的专辑名称为:" + playListName
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = playListAdapter
         playListAdapter.currentFolder = playListName!!

@@ -11,7 +11,6 @@ import app.callbacks.PlayerPauseClickListener;
 import com.google.android.material.textfield.j_2;
 import com.videoman.vmcoolnice.goodplayer.R;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import org.videolan.libvlc.LibVLC;
@@ -45,7 +44,6 @@ public final class MusTest2Activity extends AppCompatActivity {
         this.mediaPlayer.attachViews(videoLayout, null, false, false);
 
         String filePath = this.getCacheDir() + "/test2.mp4";
-        new File(filePath).exists();
 
         // String.valueOf turns a null path into the text "null" rather than throwing.
         Media media = new Media(this.libVlc, String.valueOf(Uri.parse(filePath).getPath()));

@@ -13,7 +13,6 @@ import com.videoman.vmcoolnice.goodplayer.R;
 
 import playback.PlaybackEventListener;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import org.videolan.libvlc.LibVLC;
@@ -62,7 +61,6 @@ public final class MusTest3Activity extends AppCompatActivity {
         }
 
         String filePath = this.getCacheDir() + "/test1.mov";
-        new File(filePath).exists();
 
         // The parsed string is passed as is. For a path with no scheme this is the same path text.
         Media media = new Media(this.libVlc, Uri.parse(filePath).toString());
