@@ -42,7 +42,7 @@ public final class MusTest3Activity extends AppCompatActivity {
         vlcOptions.add("--no-skip-frames");
         vlcOptions.add("--no-drop-late-frames");
         this.libVlc = new LibVLC(this, vlcOptions);
-        SurfaceView videoLayout = (SurfaceView) findViewById(R.id.vlc_video_layout);
+        SurfaceView videoLayout = findViewById(R.id.vlc_video_layout);
         this.mediaPlayer = new MediaPlayer(this.libVlc);
         IVLCVout vlcOut = this.mediaPlayer.getVLCVout();
         // The surface must be set before attachViews, which binds whatever view was set here.

@@ -25,8 +25,8 @@ public final class MusTotalSettingsActivity extends BaseBindingActivity<DividedR
 
     @Override
     public final void setupData() {
-        ((DividedRowBaseBinding) this.getBinding()).firstLayout.setOnClickListener(new PlayerClickListener2(this, 1));
-        ((DividedRowBaseBinding) this.getBinding()).thirdLayout.setOnClickListener(new r_2(1, this));
-        ((DividedRowBaseBinding) this.getBinding()).secondLayout.setOnClickListener(new DialogActionClickListener(0, this));
+        this.getBinding().firstLayout.setOnClickListener(new PlayerClickListener2(this, 1));
+        this.getBinding().thirdLayout.setOnClickListener(new r_2(1, this));
+        this.getBinding().secondLayout.setOnClickListener(new DialogActionClickListener(0, this));
     }
 }
