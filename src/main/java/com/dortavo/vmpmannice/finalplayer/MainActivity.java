@@ -15,14 +15,12 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import com.videoman.vmcoolnice.goodplayer.R;
+
 import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends AppCompatActivity {
-    /**
-     * This int field named R obscures the resource class R inside MainActivity. The layout and id
-     * resources below are therefore reached through their full package name.
-     */
-    public static final int R = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,8 +50,8 @@ public final class MainActivity extends AppCompatActivity {
         WindowInsetsControllerCompat barStyler = new WindowInsetsControllerCompat(window, decorView);
         barStyler.setAppearanceLightStatusBars(!transparentStyleDark);
         barStyler.setAppearanceLightNavigationBars(sdkInt >= 26 && !scrimStyleDark);
-        setContentView(com.videoman.vmcoolnice.goodplayer.R.layout.activity_main);
-        View viewById = findViewById(com.videoman.vmcoolnice.goodplayer.R.id.main);
+        setContentView(R.layout.activity_main);
+        View viewById = findViewById(R.id.main);
         // Pads the main view by the system bars' insets. viewById is null if activity_main has no
         // view with id main.
         ViewCompat.setOnApplyWindowInsetsListener(viewById, (v, insets) -> {
