@@ -28,8 +28,8 @@ public final class MainActivity extends AppCompatActivity {
         // The status bar is transparent; the navigation bar gets a light or a dark scrim. Both
         // follow the same detectDarkMode function.
         Function1<Resources, Boolean> detectDarkMode = res -> (res.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        int firstScrim = Color.argb(0xe6, 0xff, 0xff, 0xff);
-        int secondScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+        int lightScrim = Color.argb(0xe6, 0xff, 0xff, 0xff);
+        int darkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Each style's flag is computed from the decor view's resources before the content view
@@ -43,7 +43,7 @@ public final class MainActivity extends AppCompatActivity {
         // The bar styling is applied before setContentView: the content is laid out behind both bars.
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
-        window.setNavigationBarColor(sdkInt >= 29 ? Color.TRANSPARENT : sdkInt >= 26 && !scrimStyleDark ? firstScrim : secondScrim);
+        window.setNavigationBarColor(sdkInt >= 29 ? Color.TRANSPARENT : sdkInt >= 26 && !scrimStyleDark ? lightScrim : darkScrim);
         if (sdkInt >= 29) {
             window.setStatusBarContrastEnforced(false);
         }
