@@ -51,10 +51,10 @@ public final class MainActivity extends AppCompatActivity {
         barStyler.setAppearanceLightStatusBars(!transparentStyleDark);
         barStyler.setAppearanceLightNavigationBars(sdkInt >= 26 && !scrimStyleDark);
         setContentView(R.layout.activity_main);
-        View viewById = findViewById(R.id.main);
-        // Pads the main view by the system bars' insets. viewById is null if activity_main has no
+        View mainView = findViewById(R.id.main);
+        // Pads the main view by the system bars' insets. mainView is null if activity_main has no
         // view with id main.
-        ViewCompat.setOnApplyWindowInsetsListener(viewById, (v, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, (v, insets) -> {
             Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
