@@ -26,8 +26,8 @@ class MusTitleLayout: ConstraintLayout {
         // Attributes are read by styleable index: 1 is the title text and 0 is the add-button
         // flag, which defaults to false when absent.
         val ta = context.obtainStyledAttributes(attrs, R.styleable.MusTitleLayout)
-        val title = ta.getString(1)
-        val addVal = ta.getBoolean(0, false)
+        val title = ta.getString(R.styleable.MusTitleLayout_musTitle)
+        val addVal = ta.getBoolean(R.styleable.MusTitleLayout_musShowAdd, false)
         // The typed array is recycled right after the two reads, so nothing may read from ta after
         // this line.
         ta.recycle()
