@@ -27,7 +27,7 @@ class MusTitleLayout: ConstraintLayout {
         // flag, which defaults to false when absent.
         val ta = context.obtainStyledAttributes(attrs, R.styleable.MusTitleLayout)
         val title = ta.getString(R.styleable.MusTitleLayout_musTitle)
-        val addVal = ta.getBoolean(R.styleable.MusTitleLayout_musShowAdd, false)
+        val showAdd = ta.getBoolean(R.styleable.MusTitleLayout_musShowAdd, false)
         // The typed array is recycled right after the two reads, so nothing may read from ta after
         // this line.
         ta.recycle()
@@ -35,7 +35,7 @@ class MusTitleLayout: ConstraintLayout {
         binding.backButton.setOnClickListener(MusAudioClickListener(this, 1, context))
         // INVISIBLE rather than GONE keeps the hidden button's space, so the title does not move
         // when the flag changes.
-        binding.addPlaylistButton.visibility = if (!addVal) View.INVISIBLE else View.VISIBLE
+        binding.addPlaylistButton.visibility = if (!showAdd) View.INVISIBLE else View.VISIBLE
         binding.addPlaylistButton.setOnClickListener(NavigationClickListener(4, this))
     }
 
