@@ -23,10 +23,10 @@ class FolderListAdapter(
         val item = items[position]
 
         /**
-         * The row shows folderName and the folder's videoSize as text.
+         * The row shows folderName and the folder's fileCount as text.
          */
         b.folderNameView.setText(item.folderName)
-        b.videoCountView.setText(item.videoSize.toString())
+        b.videoCountView.setText(item.fileCount.toString())
         /**
          * The listener is rebuilt on each bind so it refers to the folder now shown by this reused
          * holder.

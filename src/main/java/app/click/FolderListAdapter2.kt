@@ -44,7 +44,7 @@ class FolderListAdapter2(
         val folder = folders[position]
 
         binding.folderNameText.text = folder.getFolderName()
-        binding.countText.text = folder.getVideoSize().toString()
+        binding.countText.text = folder.getFileCount().toString()
 
         // The folder icon is picked from well-known folder names
         val lowerCase = folder.getFolderName().lowercase()

@@ -45,7 +45,7 @@ class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
 
             val musFolderModal = list2.find { it.folderName == parentName }
             if (musFolderModal != null) {
-                musFolderModal.videoSize += 1
+                musFolderModal.fileCount += 1
                 // The entry keeps the path of the last file seen for that folder.
                 musFolderModal.videoPath = modal.videoPath
             } else {

@@ -1,18 +1,18 @@
 package com.dortavo.vmpmannice.finalplayer.musmodal;
 
 /**
- * folderName is fixed once built. Size and path have setters, so the same object can be updated in
+ * folderName is fixed once built. Count and path have setters, so the same object can be updated in
  * place.
  */
 public final class MusVideoAudioFolderModal {
     private final String folderName;
-    private int videoSize;
+    private int fileCount;
     private String videoPath;
 
-    public MusVideoAudioFolderModal(String folderName, int videoSize, String videoPath) {
+    public MusVideoAudioFolderModal(String folderName, int fileCount, String videoPath) {
         super();
         this.folderName = folderName;
-        this.videoSize = videoSize;
+        this.fileCount = fileCount;
         this.videoPath = videoPath;
     }
 
@@ -24,15 +24,15 @@ public final class MusVideoAudioFolderModal {
         return this.videoPath;
     }
 
-    public final int getVideoSize() {
-        return this.videoSize;
+    public final int getFileCount() {
+        return this.fileCount;
     }
 
     public final void setVideoPath(String videoPath) {
         this.videoPath = videoPath;
     }
 
-    public final void setVideoSize(int videoSize) {
-        this.videoSize = videoSize;
+    public final void setFileCount(int fileCount) {
+        this.fileCount = fileCount;
     }
 }
