@@ -29,7 +29,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
      * play list.
      */
     fun reloadPlayListItems() {
-        val only = MediaScanner.queryAudios(activity)
+        val scannedAudios = MediaScanner.queryAudios(activity)
         val source = playListName
         // saved play lists are stored as JSON in the shared preferences
         val json = AppContext.context.getSharedPreferences("mus_sp", 0).getString("MUS_KEY_PLAY_LIST", "") ?: ""
@@ -53,7 +53,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
         val playListItems = ArrayList<MusVideoAudioModal>()
         // Rows follow scan order, not the order saved in the play list. Saved paths not found by
         // the scan are dropped. contains is a linear search, so the cost is scanned × saved.
-        for (item in only) {
+        for (item in scannedAudios) {
             if (targetPlaylist.contains(item.musGetAllPath())) {
                 playListItems.add(item)
             }
