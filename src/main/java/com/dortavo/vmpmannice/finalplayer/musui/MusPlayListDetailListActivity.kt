@@ -30,7 +30,6 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
      */
     fun reloadPlayListItems() {
         val scannedAudios = MediaScanner.queryAudios(activity)
-        val source = playListName
         // saved play lists are stored as JSON in the shared preferences
         val json = AppContext.context.getSharedPreferences("mus_sp", 0).getString("MUS_KEY_PLAY_LIST", "") ?: ""
         // Both a null parse and malformed JSON end as null, which is treated as no play lists and
@@ -44,7 +43,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
         // The first play list whose name equals playListName wins, and later duplicates are
         // ignored. A null playListName matches only an entry whose name is null.
         for (playList in playLists ?: ArrayList()) {
-            if (playList.name == source) {
+            if (playList.name == playListName) {
                 result = playList
                 break
             }
