@@ -65,7 +65,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
         //添加到查询列表中
         var jsonStr = ""
         // Appends without checking, so an empty URL or a repeat visit is stored again.
-        val value = AppContext.getUrlHistoryList().let {
+        val urlHistory = AppContext.getUrlHistoryList().let {
             it.add(url)
             it
         }
@@ -73,7 +73,7 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
             val gson = Gson()
             // If serialization throws, jsonStr stays empty and is still written over the stored
             // history.
-            jsonStr = gson.toJson(value)
+            jsonStr = gson.toJson(urlHistory)
         } catch (_: Exception) {
 
         }
