@@ -151,8 +151,8 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
         }
     }
 
-    fun setCollected(action: Boolean) {
-        if (action) { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_select) } else { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_unselect) }
+    fun setCollected(collected: Boolean) {
+        if (collected) { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_select) } else { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_unselect) }
     }
 
     override fun onDestroy() {
