@@ -48,14 +48,12 @@ public final class MusTest2Activity extends AppCompatActivity {
         // String.valueOf turns a null path into the text "null" rather than throwing.
         Media media = new Media(this.libVlc, String.valueOf(Uri.parse(filePath).getPath()));
 
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.setMedia(media);
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.setMedia(media);
         }
 
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.play();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.play();
         }
     }
 
@@ -65,14 +63,12 @@ public final class MusTest2Activity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
 
-        LibVLC libVlc = this.libVlc;
-        if (libVlc != null) {
-            libVlc.release();
+        if (this.libVlc != null) {
+            this.libVlc.release();
         }
     }
 }

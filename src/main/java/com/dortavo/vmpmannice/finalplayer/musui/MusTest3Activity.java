@@ -47,17 +47,15 @@ public final class MusTest3Activity extends AppCompatActivity {
         IVLCVout vlcOut = this.mediaPlayer.getVLCVout();
         // The surface must be set before attachViews, which binds whatever view was set here.
         if (vlcOut != null) vlcOut.setVideoView(videoLayout);
-        MediaPlayer currentPlayer = this.mediaPlayer;
-        if (currentPlayer != null) {
-            vlcOut = currentPlayer.getVLCVout();
+        if (this.mediaPlayer != null) {
+            vlcOut = this.mediaPlayer.getVLCVout();
             if (vlcOut != null) vlcOut.attachViews();
         }
 
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
+        if (this.mediaPlayer != null) {
             // The listener is registered before setMedia and play so early playback events are not
             // missed.
-            mediaPlayer.setEventListener(new PlaybackEventListener(this));
+            this.mediaPlayer.setEventListener(new PlaybackEventListener(this));
         }
 
         String filePath = this.getCacheDir() + "/test1.mov";
@@ -65,28 +63,24 @@ public final class MusTest3Activity extends AppCompatActivity {
         // The parsed string is passed as is. For a path with no scheme this is the same path text.
         Media media = new Media(this.libVlc, Uri.parse(filePath).toString());
 
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.setMedia(media);
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.setMedia(media);
         }
 
-        MediaPlayer mediaPlayer3 = this.mediaPlayer;
-        if (mediaPlayer3 != null) {
-            mediaPlayer3.play();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.play();
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
 
-        LibVLC libVlc = this.libVlc;
-        if (libVlc != null) {
-            libVlc.release();
+        if (this.libVlc != null) {
+            this.libVlc.release();
         }
     }
 }
