@@ -31,12 +31,10 @@ public final class MainActivity extends AppCompatActivity {
         int lightScrim = Color.argb(0xe6, 0xff, 0xff, 0xff);
         int darkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
         // Each style's flag is computed from the decor view's resources before the content view
         // exists.
-        boolean transparentStyleDark = detectDarkMode.invoke(resources);
-        Resources scrimResources = decorView.getResources();
-        boolean scrimStyleDark = detectDarkMode.invoke(scrimResources);
+        boolean transparentStyleDark = detectDarkMode.invoke(decorView.getResources());
+        boolean scrimStyleDark = detectDarkMode.invoke(decorView.getResources());
         // Picks the system bar styling implementation for the running API level.
         int sdkInt = Build.VERSION.SDK_INT;
         Window window = getWindow();

@@ -54,8 +54,6 @@ public final class MusPlayListItemModal implements Serializable {
     public String toString() {
         // The result is always the name, a dash, then the joined list. A null name prints as
         // "null".
-        String prefix = this.name;
-        String joined = ListUtil.joinToString(this.list, null, null, null, null, 63);
-        return prefix + "-" + joined;
+        return this.name + "-" + ListUtil.joinToString(this.list, null, null, null, null, 63);
     }
 }

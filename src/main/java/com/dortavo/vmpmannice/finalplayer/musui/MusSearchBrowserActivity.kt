@@ -76,13 +76,12 @@ class MusSearchBrowserActivity : BaseBindingActivity<TopSearchBindingBase>(R.lay
             // Uri.encode percent-encodes the query, so "a b&c" becomes "a%20b%26c" and cannot
             // break the q parameter.
             val url = "https://www.google.com/search?q=${Uri.encode(binding.searchView.searchText)}"
-            val context = activity
             // Results open in MusWebViewActivity, and this screen stays on the stack.
-            val intent = Intent(context, MusWebViewActivity::class.java)
+            val intent = Intent(activity, MusWebViewActivity::class.java)
             intent.putExtra("MUS_URL", url)
             // The title is always "google", whatever was searched.
             intent.putExtra("MUS_TITLE", "google")
-            context.startActivity(intent)
+            activity.startActivity(intent)
         }
 
         binding.amazonLayout.setOnClickListener(BrowserLinkClickListener(0, this))

@@ -70,10 +70,9 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
             it
         }
         try {
-            val gson = Gson()
             // If serialization throws, jsonStr stays empty and is still written over the stored
             // history.
-            jsonStr = gson.toJson(urlHistory)
+            jsonStr = Gson().toJson(urlHistory)
         } catch (_: Exception) {
 
         }
