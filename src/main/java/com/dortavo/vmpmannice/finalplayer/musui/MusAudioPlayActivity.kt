@@ -70,7 +70,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
 
         getBinding().titleLayout.setTitle(videoTitle)
 
-       libVlc = LibVLC(this@MusAudioPlayActivity, arrayListOf())
+        libVlc = LibVLC(this@MusAudioPlayActivity, arrayListOf())
         mediaPlayer = MediaPlayer(libVlc)
         mediaPlayer?.setEventListener(MusAudioEventHandler(this@MusAudioPlayActivity))
 
