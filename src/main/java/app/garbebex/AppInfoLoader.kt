@@ -36,18 +36,18 @@ suspend fun AppInfoLoader(params: Map<String, String>) {
             // ext may be null here; it is passed to readInt unchanged.
             val ext = appModel?.fcylnolhejjbcr?.vqqotyfw?.hlfhqgxdsmr?.okkwoywwjtx?.dimtfxfneuvwj
 
-            MusApp.maxCacheSize =
+            MusApp.consentActivityThreshold =
                 AppContext.Repository.readInt(ext, "WE_OU_MEN_ACT", 8, "获取欧盟弹框显示步数错误")
-            MusApp.retryCount =
+            MusApp.nativeCacheLimit =
                 AppContext.Repository.readInt(ext, "WE_NA_CACHE_NUM", 10, "获取原生缓存个数错误")
-            MusApp.pageSize =
+            MusApp.interCacheLimit =
                 AppContext.Repository.readInt(ext, "WE_INTER_CACHE_NUM", 6, "获取插页缓存个数错误")
-            MusApp.threadCount =
+            MusApp.openCacheLimit =
                 AppContext.Repository.readInt(ext, "WE_OPEN_CACHE_NUM", 5, "获取开屏缓存个数错误")
 
             // The value is read in seconds and stored in milliseconds, so the default 6 becomes
             // 6000.
-            MusApp.requestTimeoutMs =
+            MusApp.nativeRefreshMs =
                 AppContext.Repository.readInt(ext, "WE_NATIVE_REFRESH_TIME", 6, "获取原生刷新时间错误") * 1000L
 
             // A null ext gives an empty list, and only the first matching entry is read.
@@ -56,7 +56,7 @@ suspend fun AppInfoLoader(params: Map<String, String>) {
                     ?: arrayListOf<MusAppInfoModal.FcylnolhejjbcrBean.VqqotyfwBean.HlfhqgxdsmrBean.OkkwoywwjtxBean.DimtfxfneuvwjBean>()
 
             // A missing or empty WE_IS_UPLOAD_LOG value counts as "true"
-            MusApp.firstLaunchFlag = (if (firstLaunchGlobal.isNotEmpty()) {
+            MusApp.uploadLogFlag = (if (firstLaunchGlobal.isNotEmpty()) {
                 try {
                     firstLaunchGlobal[0].hcmxlzlkgtlz ?: ""
                 } catch (e: Exception) {

@@ -44,19 +44,19 @@ class AppServerJobsTest {
     fun stopServer() {
         server.stop()
         MusApp.adsEnabled = true
-        MusApp.firstLaunchFlag = "true"
+        MusApp.uploadLogFlag = "true"
     }
 
     @Test
     fun appInfoLoaderAppliesTheServersSettingsOnlyOnSuccess() = runBlocking {
-        MusApp.requestTimeoutMs = 6000
+        MusApp.nativeRefreshMs = 6000
         AppInfoLoader(mapOf("scwcawwiyl" to "64066868"))
-        assertEquals(9000L, MusApp.requestTimeoutMs)
+        assertEquals(9000L, MusApp.nativeRefreshMs)
 
-        MusApp.requestTimeoutMs = 6000
+        MusApp.nativeRefreshMs = 6000
         edit("appInfo.json", "\"undcactnfu\":200", "\"undcactnfu\":500")
         AppInfoLoader(mapOf("scwcawwiyl" to "64066868"))
-        assertEquals(6000L, MusApp.requestTimeoutMs)
+        assertEquals(6000L, MusApp.nativeRefreshMs)
     }
 
     @Test
@@ -74,9 +74,9 @@ class AppServerJobsTest {
 
     @Test
     fun aLoggedEventReachesTheServerWhileUploadsAreOn() {
-        MusApp.firstLaunchFlag = "false"
+        MusApp.uploadLogFlag = "false"
         Analytics.logEvent("click_rename", "")
-        MusApp.firstLaunchFlag = "true"
+        MusApp.uploadLogFlag = "true"
         Analytics.logEvent("click_delete", "")
         val end = System.currentTimeMillis() + 10000
         while (server.uploads.none { it.contains("click_delete") } && System.currentTimeMillis() < end) Thread.sleep(50)

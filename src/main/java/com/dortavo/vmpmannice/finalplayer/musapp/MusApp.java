@@ -24,22 +24,22 @@ import collect.FileHelper;
 import util.CommonUtils;
 
 public final class MusApp extends Application {
-    public static int retryCount = 10;
-    public static int pageSize = 6;
+    public static int nativeCacheLimit = 10;
+    public static int interCacheLimit = 6;
 
-    public static int threadCount = 5;
+    public static int openCacheLimit = 5;
 
     public static boolean adsEnabled = true;
     public static boolean debugMode = true;
     // Set false once the home screen has opened.
     public static boolean isLaunching = true;
     public static String appToken = "";
-    public static List<MusVideoAudioModal> videoList;
+    public static List<MusVideoAudioModal> audioList;
 
-    public static int maxCacheSize = 8;
-    public static String firstLaunchFlag="true";
+    public static int consentActivityThreshold = 8;
+    public static String uploadLogFlag="true";
 
-    public static long requestTimeoutMs = 6000;
+    public static long nativeRefreshMs = 6000;
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -84,7 +84,6 @@ public final class MusApp extends Application {
         long endTime = System.currentTimeMillis();
         String content = "App的时间:" + (endTime - startTime);
 
-        // Shrunk as k1_2(2, this): the Runnable given the app, AppInitRunnable as above.
         new Thread(new AppInitRunnable(this)).start();
 
     }

@@ -29,8 +29,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
      * play list.
      */
     fun reloadPlayListItems() {
-        val only = MediaScanner.queryAudios(activity)
-        val source = playListName
+        val scannedAudios = MediaScanner.queryAudios(activity)
         // saved play lists are stored as JSON in the shared preferences
         val json = AppContext.context.getSharedPreferences("mus_sp", 0).getString("MUS_KEY_PLAY_LIST", "") ?: ""
         // Both a null parse and malformed JSON end as null, which is treated as no play lists and
@@ -44,7 +43,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
         // The first play list whose name equals playListName wins, and later duplicates are
         // ignored. A null playListName matches only an entry whose name is null.
         for (playList in playLists ?: ArrayList()) {
-            if (playList.name == source) {
+            if (playList.name == playListName) {
                 result = playList
                 break
             }
@@ -53,7 +52,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
         val playListItems = ArrayList<MusVideoAudioModal>()
         // Rows follow scan order, not the order saved in the play list. Saved paths not found by
         // the scan are dropped. contains is a linear search, so the cost is scanned × saved.
-        for (item in only) {
+        for (item in scannedAudios) {
             if (targetPlaylist.contains(item.musGetAllPath())) {
                 playListItems.add(item)
             }
@@ -73,7 +72,6 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
 
     override fun setupViews() {
         playListName = intent.getStringExtra("MUS_KEY_PLAY_LIST_NAME")
-        "接受到的专辑名称为:" + playListName
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = playListAdapter
         playListAdapter.currentFolder = playListName!!

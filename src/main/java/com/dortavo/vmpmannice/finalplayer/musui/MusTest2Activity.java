@@ -11,7 +11,6 @@ import app.callbacks.PlayerPauseClickListener;
 import com.google.android.material.textfield.j_2;
 import com.videoman.vmcoolnice.goodplayer.R;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import org.videolan.libvlc.LibVLC;
@@ -45,19 +44,16 @@ public final class MusTest2Activity extends AppCompatActivity {
         this.mediaPlayer.attachViews(videoLayout, null, false, false);
 
         String filePath = this.getCacheDir() + "/test2.mp4";
-        new File(filePath).exists();
 
         // String.valueOf turns a null path into the text "null" rather than throwing.
         Media media = new Media(this.libVlc, String.valueOf(Uri.parse(filePath).getPath()));
 
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.setMedia(media);
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.setMedia(media);
         }
 
-        MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.play();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.play();
         }
     }
 
@@ -67,14 +63,12 @@ public final class MusTest2Activity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
         }
 
-        LibVLC libVlc = this.libVlc;
-        if (libVlc != null) {
-            libVlc.release();
+        if (this.libVlc != null) {
+            this.libVlc.release();
         }
     }
 }

@@ -65,15 +65,14 @@ class MusWebViewActivity : BaseBindingActivity<VideoDetailBaseBinding>(R.layout.
         //添加到查询列表中
         var jsonStr = ""
         // Appends without checking, so an empty URL or a repeat visit is stored again.
-        val value = AppContext.getUrlHistoryList().let {
+        val urlHistory = AppContext.getUrlHistoryList().let {
             it.add(url)
             it
         }
         try {
-            val gson = Gson()
             // If serialization throws, jsonStr stays empty and is still written over the stored
             // history.
-            jsonStr = gson.toJson(value)
+            jsonStr = Gson().toJson(urlHistory)
         } catch (_: Exception) {
 
         }
