@@ -35,14 +35,14 @@ public final class MusAudioClickListener implements View.OnClickListener {
                 // Here owner is the item and payload the adapter, the reverse of the other
                 // listeners.
                 MusVideoAudioModal musVideoAudioModal = (MusVideoAudioModal) this.owner;
-                AudioListAdapter2 audioListAdapter2 = (AudioListAdapter2) this.payload;
+                PlaylistAudioAdapter adapter = (PlaylistAudioAdapter) this.payload;
                 Checks.checkParameter(musVideoAudioModal, "$itemData");
-                Checks.checkParameter(audioListAdapter2, "this$0");
+                Checks.checkParameter(adapter, "this$0");
                 // Builds the full path as folder + "/" + file name, and sends the file name
                 // separately.
                 String videoPath = musVideoAudioModal.getVideoPath() + "/" + musVideoAudioModal.getVideoName();
                 int i = MusAudioPlayActivity.defaultFlag;
-                MusAudioPlayActivity.Launcher.start(audioListAdapter2.activity, videoPath, musVideoAudioModal.getVideoName());
+                MusAudioPlayActivity.Launcher.start(adapter.activity, videoPath, musVideoAudioModal.getVideoName());
                 return;
             default:
                 // Any type other than 0: owner is the MusTitleLayout and payload its Context.

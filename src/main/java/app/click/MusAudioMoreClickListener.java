@@ -12,34 +12,34 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 import app.intrinsics.Checks;
 
 /**
- * Shows the per-row popup menu for one item of AudioListAdapter2.
+ * Shows the per-row popup menu for one item of PlaylistAudioAdapter.
  */
 public final class MusAudioMoreClickListener implements View.OnClickListener {
-    public final AudioListAdapter2 activity;
+    public final PlaylistAudioAdapter adapter;
     public final VideoItemBaseBinding2 binding;
     public final MusVideoAudioModal itemData;
 
-    public MusAudioMoreClickListener(AudioListAdapter2 audioListAdapter2, VideoItemBaseBinding2 videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
-        this.activity = audioListAdapter2;
+    public MusAudioMoreClickListener(PlaylistAudioAdapter adapter, VideoItemBaseBinding2 videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
+        this.adapter = adapter;
         this.binding = videoItemBaseBinding2;
         this.itemData = musVideoAudioModal;
     }
 
     @Override
     public final void onClick(View view) {
-        AudioListAdapter2 audioListAdapter2 = this.activity;
+        PlaylistAudioAdapter adapter = this.adapter;
         VideoItemBaseBinding2 videoItemBaseBinding2 = this.binding;
         MusVideoAudioModal musVideoAudioModal = this.itemData;
-        Checks.checkParameter(audioListAdapter2, "this$0");
+        Checks.checkParameter(adapter, "this$0");
         Checks.checkParameter(videoItemBaseBinding2, "$binding");
         Checks.checkParameter(musVideoAudioModal, "$itemData");
         // A new helper per click keeps the handlers bound to this row.
         PopupMenuHelper musPopupMenuUtil = new PopupMenuHelper();
         // The rename item is hidden, as no rename handler is set; only delete and share are wired.
         musPopupMenuUtil.hideRenameItem = true;
-        musPopupMenuUtil.onDeleteSelected = new AudioListAdapter2.DeleteAudioAction(audioListAdapter2, musVideoAudioModal);
-        musPopupMenuUtil.onShareSelected = new AudioListAdapter2.ShareAudioAction(audioListAdapter2, musVideoAudioModal);
-        Activity activity2 = audioListAdapter2.activity;
+        musPopupMenuUtil.onDeleteSelected = new PlaylistAudioAdapter.DeleteAudioAction(adapter, musVideoAudioModal);
+        musPopupMenuUtil.onShareSelected = new PlaylistAudioAdapter.ShareAudioAction(adapter, musVideoAudioModal);
+        Activity activity2 = adapter.activity;
         RelativeLayout relativeLayout = videoItemBaseBinding2.moreLayout;
         Checks.checkExpression(relativeLayout, "binding.musRlMore");
         // The popup is anchored to moreLayout and passed the row's current size text.

@@ -8,7 +8,7 @@ import aa.AppContext
 import app.binding.AbstractTemplateBinding
 import app.callbacks.BaseBindingActivity
 import app.callbacks.PlayListRefreshAction
-import app.click.AudioListAdapter2
+import app.click.PlaylistAudioAdapter
 import app.media.MediaScanner
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.gson.Gson
@@ -19,9 +19,9 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
 
 class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layout.mus_layout_audio_list_activity) {
     var playListName: String? = null
-    private val adapterHolder = lazy { AudioListAdapter2(activity, ArrayList()) }
+    private val adapterHolder = lazy { PlaylistAudioAdapter(activity, ArrayList()) }
 
-    val playListAdapter: AudioListAdapter2
+    val playListAdapter: PlaylistAudioAdapter
         get() = adapterHolder.value
 
     /**

@@ -18,10 +18,10 @@ import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
 
 /**
- * Adapter over audio items. The list passed in is kept by reference, so deletions made through
+ * A play list's audio items. The list passed in is kept by reference, so deletions made through
  * DeleteAudioAction also change the caller's list.
  */
-class AudioListAdapter2(
+class PlaylistAudioAdapter(
     @JvmField val activity: Activity,
     modals: ArrayList<MusVideoAudioModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -117,7 +117,7 @@ class AudioListAdapter2(
         RecyclerView.ViewHolder(binding.root)
 
     internal class DeleteAudioAction(
-        private val adapter: AudioListAdapter2,
+        private val adapter: PlaylistAudioAdapter,
         private val modal: MusVideoAudioModal
     ) : () -> Unit {
         /**
@@ -133,7 +133,7 @@ class AudioListAdapter2(
     }
 
     internal class ShareAudioAction(
-        private val adapter: AudioListAdapter2,
+        private val adapter: PlaylistAudioAdapter,
         private val modal: MusVideoAudioModal
     ) : () -> Unit {
         override fun invoke() {
