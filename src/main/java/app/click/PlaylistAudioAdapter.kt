@@ -35,10 +35,10 @@ class PlaylistAudioAdapter(
     var onDataChanged: (() -> Unit)? = null
 
     /**
-     * Folder handed to FileHelper.removeFromList together with the item's path. Empty until the owner sets
+     * Play list name handed to FileHelper.removeFromList together with the item's path. Empty until the owner sets
      * it.
      */
-    var currentFolder: String = ""
+    var playListName: String = ""
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -125,7 +125,7 @@ class PlaylistAudioAdapter(
          * onDataChanged sees the updated list.
          */
         override fun invoke() {
-            FileHelper.removeFromList(adapter.currentFolder, modal.musGetAllPath())
+            FileHelper.removeFromList(adapter.playListName, modal.musGetAllPath())
             adapter.modals.remove(modal)
             adapter.notifyDataSetChanged()
             adapter.onDataChanged?.invoke()

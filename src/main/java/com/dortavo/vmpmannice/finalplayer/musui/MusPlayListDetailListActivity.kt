@@ -76,7 +76,7 @@ class MusPlayListDetailListActivity : BaseBindingActivity<AbstractTemplateBindin
         "接受到的专辑名称为:" + playListName
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = playListAdapter
-        playListAdapter.currentFolder = playListName!!
+        playListAdapter.playListName = playListName!!
         playListAdapter.onDataChanged = PlayListRefreshAction(this)
         reloadPlayListItems()
         binding.titleLayout.setTitle(playListName)
