@@ -35,13 +35,13 @@ public final class MusVideoListClickListener implements View.OnClickListener {
         // type selects which click action this listener performs
         switch (this.type) {
             case 0:
-                // Type 0: owner is a FolderListAdapter2 and payload the folder item.
-                FolderListAdapter2 folderListAdapter2 = (FolderListAdapter2) this.owner;
+                // Type 0: owner is a VideoFolderListAdapter and payload the folder item.
+                VideoFolderListAdapter adapter = (VideoFolderListAdapter) this.owner;
                 MusVideoAudioFolderModal musVideoAudioFolderModal = (MusVideoAudioFolderModal) this.payload;
-                Checks.checkParameter(folderListAdapter2, "this$0");
+                Checks.checkParameter(adapter, "this$0");
                 Checks.checkParameter(musVideoAudioFolderModal, "$itemData");
                 int i = MusVideoListActivity.defaultIndex;
-                Context context = folderListAdapter2.activity;
+                Context context = adapter.activity;
                 String folderName = musVideoAudioFolderModal.getFolderName();
                 String videoPath = musVideoAudioFolderModal.getVideoPath();
                 Checks.checkParameter(context, "context");

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.AbstractNoResultBinding
-import app.click.FolderListAdapter2
+import app.click.VideoFolderListAdapter
 import app.media.MediaScanner.Companion.queryVideos
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 import com.videoman.vmcoolnice.goodplayer.R
@@ -20,7 +20,7 @@ import java.io.File
 class FolderListView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
 
-    private val folderAdapter: FolderListAdapter2 = FolderListAdapter2(context as Activity, arrayListOf())
+    private val folderAdapter: VideoFolderListAdapter = VideoFolderListAdapter(context as Activity, arrayListOf())
 
     private val binding: AbstractNoResultBinding =
         DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_second_folder_layout, this, true)

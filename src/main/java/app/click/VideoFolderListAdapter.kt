@@ -13,7 +13,7 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 /**
  * Adapter over folders. The list passed in is kept by reference and only read here.
  */
-class FolderListAdapter2(
+class VideoFolderListAdapter(
     context: Activity,
     folders: ArrayList<MusVideoAudioFolderModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
