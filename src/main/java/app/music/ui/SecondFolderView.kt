@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.AbstractFoldersBinding
-import app.click.FolderListAdapter
+import app.click.AudioFolderListAdapter
 import app.media.MediaScanner
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 import com.videoman.vmcoolnice.goodplayer.R
@@ -20,7 +20,7 @@ import java.io.File
 class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
 
-    val folderAdapter: FolderListAdapter = FolderListAdapter(context as Activity, mutableListOf())
+    val folderAdapter: AudioFolderListAdapter = AudioFolderListAdapter(context as Activity, mutableListOf())
 
     private val binding: AbstractFoldersBinding =
         DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_audio_second_folder_layout, this, true)

@@ -10,7 +10,7 @@ import app.binding.AbstractItemBinding
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioFolderModal
 
-class FolderListAdapter(
+class AudioFolderListAdapter(
     @JvmField val activity: Activity,
     val items: MutableList<MusVideoAudioFolderModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -31,7 +31,7 @@ class FolderListAdapter(
          * The listener is rebuilt on each bind so it refers to the folder now shown by this reused
          * holder.
          */
-        b.rootLayout.setOnClickListener(MusVideoFolderClickListener(this, item))
+        b.rootLayout.setOnClickListener(AudioFolderClickListener(this, item))
 
         /**
          * Matching uses the lowercased name, so "Download" and "DOWNLOAD" both count as containing

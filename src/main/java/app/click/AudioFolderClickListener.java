@@ -13,24 +13,24 @@ import app.intrinsics.Checks;
  * Opens MusAudioListActivity for one folder row. The folder is fixed when the listener is created,
  * not when it is clicked.
  */
-public final class MusVideoFolderClickListener implements View.OnClickListener {
-    public final FolderListAdapter adapter;
+public final class AudioFolderClickListener implements View.OnClickListener {
+    public final AudioFolderListAdapter adapter;
     public final MusVideoAudioFolderModal itemData;
 
-    public MusVideoFolderClickListener(FolderListAdapter folderListAdapter, MusVideoAudioFolderModal musVideoAudioFolderModal) {
-        this.adapter = folderListAdapter;
+    public AudioFolderClickListener(AudioFolderListAdapter adapter, MusVideoAudioFolderModal musVideoAudioFolderModal) {
+        this.adapter = adapter;
         this.itemData = musVideoAudioFolderModal;
     }
 
     @Override
     public final void onClick(View view) {
-        FolderListAdapter folderListAdapter = this.adapter;
+        AudioFolderListAdapter adapter = this.adapter;
         MusVideoAudioFolderModal musVideoAudioFolderModal = this.itemData;
-        Checks.checkParameter(folderListAdapter, "this$0");
+        Checks.checkParameter(adapter, "this$0");
         Checks.checkParameter(musVideoAudioFolderModal, "$itemData");
         int i = MusAudioListActivity.defaultIndex;
         // The adapter's activity is the Context that starts the new screen.
-        Context context = folderListAdapter.activity;
+        Context context = adapter.activity;
         String folderName = musVideoAudioFolderModal.getFolderName();
         String videoPath = musVideoAudioFolderModal.getVideoPath();
         Checks.checkParameter(context, "context");
