@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.click.PlayListAdapter2;
+import app.click.PlaylistPickerAdapter;
 import collect.FileHelper;
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaylistDialogHolder {
     public final Activity activity;
-    public PlayListAdapter2 adapter;
+    public PlaylistPickerAdapter adapter;
 
     public AlertDialog dialog;
     public Function1<? super String, Unit> onNameSelected;
@@ -33,7 +33,7 @@ public final class PlaylistDialogHolder {
     public PlaylistDialogHolder(MusAudioPlayActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
-        this.adapter = new PlayListAdapter2(activity, new ArrayList());
+        this.adapter = new PlaylistPickerAdapter(activity, new ArrayList());
     }
 
     /**

@@ -12,10 +12,11 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity
 
 /**
+ * The play lists the audio player's dialog offers for the current song.
  * Only accepts a MusAudioPlayActivity but stores it as a plain Activity. The items list is kept by
  * reference.
  */
-class PlayListAdapter2(
+class PlaylistPickerAdapter(
     context: MusAudioPlayActivity,
     items: ArrayList<MusPlayListItemModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
