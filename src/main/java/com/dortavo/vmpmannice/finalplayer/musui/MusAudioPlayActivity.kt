@@ -12,7 +12,7 @@ import app.callbacks.ActionClickListener
 import app.callbacks.BaseBindingActivity
 import app.callbacks.NavigationClickListener
 import app.callbacks.PlayerClickListener
-import app.callbacks.PlayerClickListener2
+import app.callbacks.AudioForwardClickListener
 import app.callbacks.SeekClickListener
 import collect.FileHelper
 import com.videoman.vmcoolnice.goodplayer.R
@@ -119,7 +119,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
         // The icon follows the player's Playing and Paused events (MusAudioEventHandler).
         getBinding().bottomLayout.setOnClickListener(PlayerClickListener(this, 0))
         getBinding().shareLayout.setOnClickListener(SeekClickListener(0, this))
-        getBinding().deleteLayout.setOnClickListener(PlayerClickListener2(this, 0))
+        getBinding().deleteLayout.setOnClickListener(AudioForwardClickListener(this, 0))
 
         getBinding().titleLayout.clickLeftFunc = { finishWithBack() }
     }

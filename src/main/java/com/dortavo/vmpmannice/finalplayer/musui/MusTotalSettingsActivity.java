@@ -7,7 +7,7 @@ import app.binding.DividedRowBaseBinding;
 
 import app.callbacks.BaseBindingActivity;
 import app.callbacks.DialogActionClickListener;
-import app.callbacks.PlayerClickListener2;
+import app.callbacks.AudioForwardClickListener;
 
 /**
  * The layout id goes to the base class, which supplies the DividedRowBaseBinding.
@@ -25,7 +25,7 @@ public final class MusTotalSettingsActivity extends BaseBindingActivity<DividedR
 
     @Override
     public final void setupData() {
-        ((DividedRowBaseBinding) this.getBinding()).firstLayout.setOnClickListener(new PlayerClickListener2(this, 1));
+        ((DividedRowBaseBinding) this.getBinding()).firstLayout.setOnClickListener(new AudioForwardClickListener(this, 1));
         ((DividedRowBaseBinding) this.getBinding()).thirdLayout.setOnClickListener(new r_2(1, this));
         ((DividedRowBaseBinding) this.getBinding()).secondLayout.setOnClickListener(new DialogActionClickListener(0, this));
     }

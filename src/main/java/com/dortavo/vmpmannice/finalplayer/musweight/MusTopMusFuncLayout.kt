@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.binding.MusCategoriesBaseBinding
 import app.callbacks.DialogActionClickListener
-import app.callbacks.PlayerClickListener2
+import app.callbacks.AudioForwardClickListener
 import com.google.android.material.datepicker.r_2
 import com.videoman.vmcoolnice.goodplayer.R
 import aa.AppContext
@@ -31,7 +31,7 @@ class MusTopMusFuncLayout: ConstraintLayout {
      * No tab is selected during construction, so the layout defaults stay until selectTab runs.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        binding.videoLayout.setOnClickListener(PlayerClickListener2(this, 2))
+        binding.videoLayout.setOnClickListener(AudioForwardClickListener(this, 2))
         binding.folderLayout.setOnClickListener(r_2(2, this))
         binding.historyLayout.setOnClickListener(DialogActionClickListener(3, this))
     }

@@ -20,11 +20,11 @@ import org.videolan.libvlc.MediaPlayer;
  * Click handler shared by several screens. The mode picks the branch, and the target must be that
  * branch's type or the cast throws ClassCastException.
  */
-public final class PlayerClickListener2 implements View.OnClickListener {
+public final class AudioForwardClickListener implements View.OnClickListener {
     public final KeyEvent.Callback target;
     public final int mode;
 
-    public PlayerClickListener2(KeyEvent.Callback target, int mode) {
+    public AudioForwardClickListener(KeyEvent.Callback target, int mode) {
         this.target = target;
         this.mode = mode;
     }
