@@ -87,7 +87,7 @@ class AudioListAdapter(
             b.grayLine.setVisibility(View.VISIBLE)
         }
 
-        b.moreLayout.setOnClickListener(MusVideoMoreClickListener(this, b, item))
+        b.moreLayout.setOnClickListener(AudioMoreClickListener(this, b, item))
         b.rootLayout.setOnClickListener(MusAudioPlayClickListener(item, this))
     }
 

@@ -105,7 +105,7 @@ class PlaylistAudioAdapter(
         }
 
         binding.moreLayout.setOnClickListener(
-            MusAudioMoreClickListener(this, binding, item)
+            PlaylistAudioMoreClickListener(this, binding, item)
         )
 
         binding.rootLayout.setOnClickListener(

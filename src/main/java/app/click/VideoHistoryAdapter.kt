@@ -80,7 +80,7 @@ class VideoHistoryAdapter(
         }
 
         binding.moreLayout.setOnClickListener(
-            MusVideoShareClickListener(this, binding, modal)
+            VideoHistoryMoreClickListener(this, binding, modal)
         )
 
         binding.itemLayout.setOnClickListener(

@@ -84,7 +84,7 @@ class VideoListAdapter(
          * Listeners are rebuilt on each bind so they act on the item now shown by this reused
          * holder.
          */
-        b.moreLayout.setOnClickListener(MoreMenuClickListener(this, b, item))
+        b.moreLayout.setOnClickListener(VideoMoreClickListener(this, b, item))
         b.itemLayout.setOnClickListener(VideoPlayAdapterClickListener(item, this))
     }
 

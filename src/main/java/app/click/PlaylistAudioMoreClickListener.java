@@ -14,12 +14,12 @@ import app.intrinsics.Checks;
 /**
  * Shows the per-row popup menu for one item of PlaylistAudioAdapter.
  */
-public final class MusAudioMoreClickListener implements View.OnClickListener {
+public final class PlaylistAudioMoreClickListener implements View.OnClickListener {
     public final PlaylistAudioAdapter adapter;
     public final VideoItemBaseBinding2 binding;
     public final MusVideoAudioModal itemData;
 
-    public MusAudioMoreClickListener(PlaylistAudioAdapter adapter, VideoItemBaseBinding2 videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
+    public PlaylistAudioMoreClickListener(PlaylistAudioAdapter adapter, VideoItemBaseBinding2 videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
         this.adapter = adapter;
         this.binding = videoItemBaseBinding2;
         this.itemData = musVideoAudioModal;

@@ -14,32 +14,32 @@ import app.intrinsics.Checks;
 /**
  * Shows the per-row popup menu for one audio item.
  */
-public final class MusVideoMoreClickListener implements View.OnClickListener {
-    public final AudioListAdapter activity;
+public final class AudioMoreClickListener implements View.OnClickListener {
+    public final AudioListAdapter adapter;
     public final VideoItemBaseBinding2 binding;
     public final MusVideoAudioModal itemData;
 
-    public MusVideoMoreClickListener(AudioListAdapter audioListAdapter, VideoItemBaseBinding2 videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
-        this.activity = audioListAdapter;
+    public AudioMoreClickListener(AudioListAdapter adapter, VideoItemBaseBinding2 videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
+        this.adapter = adapter;
         this.binding = videoItemBaseBinding2;
         this.itemData = musVideoAudioModal;
     }
 
     @Override
     public final void onClick(View view) {
-        AudioListAdapter audioListAdapter = this.activity;
+        AudioListAdapter adapter = this.adapter;
         VideoItemBaseBinding2 videoItemBaseBinding2 = this.binding;
         MusVideoAudioModal musVideoAudioModal = this.itemData;
-        Checks.checkParameter(audioListAdapter, "this$0");
+        Checks.checkParameter(adapter, "this$0");
         Checks.checkParameter(videoItemBaseBinding2, "$binding");
         Checks.checkParameter(musVideoAudioModal, "$itemData");
         // A new helper is built on each click, so its rename, delete and share handlers act only
         // on this row's item and adapter.
         PopupMenuHelper musPopupMenuUtil = new PopupMenuHelper();
-        musPopupMenuUtil.onNameSelected = new AudioListAdapter.AudioRenameAction(musVideoAudioModal, audioListAdapter);
-        musPopupMenuUtil.onDeleteSelected = new AudioListAdapter.AudioDeleteAction(musVideoAudioModal, audioListAdapter);
-        musPopupMenuUtil.onShareSelected = new AudioListAdapter.AudioShareAction(musVideoAudioModal, audioListAdapter);
-        Activity activity2 = audioListAdapter.activity;
+        musPopupMenuUtil.onNameSelected = new AudioListAdapter.AudioRenameAction(musVideoAudioModal, adapter);
+        musPopupMenuUtil.onDeleteSelected = new AudioListAdapter.AudioDeleteAction(musVideoAudioModal, adapter);
+        musPopupMenuUtil.onShareSelected = new AudioListAdapter.AudioShareAction(musVideoAudioModal, adapter);
+        Activity activity2 = adapter.activity;
         RelativeLayout relativeLayout = videoItemBaseBinding2.moreLayout;
         Checks.checkExpression(relativeLayout, "binding.musRlMore");
         // The popup is anchored to the row's moreLayout, and the row's current size text is passed

@@ -9,12 +9,12 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 import app.binding.VideoItemBaseBinding;
 import app.music.ui.PopupMenuHelper;
 
-public final class MoreMenuClickListener implements View.OnClickListener {
+public final class VideoMoreClickListener implements View.OnClickListener {
     public final VideoListAdapter owner;
     public final VideoItemBaseBinding binding;
     public final MusVideoAudioModal itemData;
 
-    public MoreMenuClickListener(VideoListAdapter owner, VideoItemBaseBinding binding, MusVideoAudioModal itemData) {
+    public VideoMoreClickListener(VideoListAdapter owner, VideoItemBaseBinding binding, MusVideoAudioModal itemData) {
 
         this.owner = owner;
         this.binding = binding;

@@ -13,12 +13,12 @@ import app.intrinsics.Checks;
 /**
  * Shows the popup menu for a row of VideoHistoryAdapter.
  */
-public final class MusVideoShareClickListener implements View.OnClickListener {
+public final class VideoHistoryMoreClickListener implements View.OnClickListener {
     public final VideoHistoryAdapter owner;
     public final VideoItemPlainBaseBinding binding;
     public final MusVideoAudioModal itemData;
 
-    public MusVideoShareClickListener(VideoHistoryAdapter videoHistoryAdapter, VideoItemPlainBaseBinding videoHistoryItemBinding, MusVideoAudioModal musVideoAudioModal) {
+    public VideoHistoryMoreClickListener(VideoHistoryAdapter videoHistoryAdapter, VideoItemPlainBaseBinding videoHistoryItemBinding, MusVideoAudioModal musVideoAudioModal) {
         this.owner = videoHistoryAdapter;
         this.binding = videoHistoryItemBinding;
         this.itemData = musVideoAudioModal;
