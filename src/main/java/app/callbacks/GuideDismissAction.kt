@@ -14,7 +14,7 @@ class GuideDismissAction(
      * finish runs right after showInterstitial returns, without waiting for its callback.
      */
     override fun invoke() {
-        AdCache.showInterstitial(activity.screenName, activity, NoOpActionE)
+        AdCache.showInterstitial(activity.screenName, activity, NoOpAction)
         activity.finish()
     }
 }

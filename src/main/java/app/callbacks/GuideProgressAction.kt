@@ -19,7 +19,7 @@ class GuideProgressAction(
         // ConsentRequestAction runs as the open-ad callback, and both caches are requested right
         // after.
         AdCache.showOpenAd(activity, ConsentRequestAction(activity))
-        AdCache.cacheInterstitial(EmptyAction)
-        AdCache.cacheNative(NoopAction)
+        AdCache.cacheInterstitial(NoOpAction)
+        AdCache.cacheNative(NoOpAction)
     }
 }

@@ -38,14 +38,9 @@ class HomePageChangeListener(
             AdCache.showInterstitial(
                 activity.screenName + "onPageSelected:" + pos,
                 activity.activity,
-                NoOpActionC
+                NoOpAction
             )
         }
         activity.interstitialShown = true
-    }
-
-    /** No-op callback passed to showInterstitial. */
-    object NoOpActionC : () -> Unit {
-        override fun invoke() {}
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adcache.AdCache
+import app.callbacks.NoOpAction
 import app.binding.AbstractRelativeBinding
 import aa.AppContext
 import com.google.gson.Gson

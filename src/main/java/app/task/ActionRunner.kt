@@ -5,7 +5,7 @@ import android.app.ActivityManager
 import android.content.Context
 import app.adcache.AdCache
 import app.callbacks.AppLifecycleTracker
-import app.callbacks.NoOpActionD
+import app.callbacks.NoOpAction
 import app.host.TaskHost
 import inject.Deferred
 import inject.Provider
@@ -72,7 +72,7 @@ class ActionRunner(
                 // The open ad is cached only when the app is neither in background nor foreground
                 // and no guide activity exists.
                 if (!AppLifecycleTracker.inBackground && !AppLifecycleTracker.inForeground && !AppLifecycleTracker.hasGuideActivity()) {
-                    AdCache.cacheOpen(NoOpActionD)
+                    AdCache.cacheOpen(NoOpAction)
                 } else {
                     AppLifecycleTracker.hasGuideActivity()
                 }

@@ -6,7 +6,7 @@ import app.adcache.AdCache
 import aa.AppContext
 import app.binding.HistoryNativeBaseBinding
 import app.callbacks.BaseBindingActivity
-import app.callbacks.NoOpActionB
+import app.callbacks.NoOpAction
 import app.click.HistoryListAdapter
 import com.videoman.vmcoolnice.goodplayer.R
 
@@ -23,9 +23,9 @@ class MusHistoryActivity : BaseBindingActivity<HistoryNativeBaseBinding>(R.layou
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // The interstitial is requested and the screen finishes at once. NoOpActionB means
+            // The interstitial is requested and the screen finishes at once. NoOpAction means
             // nothing runs after the ad closes.
-            AdCache.showInterstitial(screenName, this, NoOpActionB)
+            AdCache.showInterstitial(screenName, this, NoOpAction)
             finish()
             return true
         }

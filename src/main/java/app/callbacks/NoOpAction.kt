@@ -1,7 +1,7 @@
 package app.callbacks
 
 /** Callback that does nothing. */
-object NoOpActionB : () -> Unit {
+object NoOpAction : () -> Unit {
     /**
      * Does nothing, for callers that require a callback but need no follow-up.
      */

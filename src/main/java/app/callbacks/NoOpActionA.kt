@@ -1,9 +1,0 @@
-package app.callbacks
-
-/** Callback that does nothing. */
-object NoOpActionA : () -> Unit {
-    /**
-     * Does nothing, for callers that require a callback but need no follow-up.
-     */
-    override fun invoke() {}
-}

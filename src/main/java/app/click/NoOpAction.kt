@@ -1,8 +1,0 @@
-package app.click
-
-/**
- * Callback that does nothing. Used where an action is required but there is no follow-up.
- */
-object NoOpAction : () -> Unit {
-    override fun invoke() {}
-}
