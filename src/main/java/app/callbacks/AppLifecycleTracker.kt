@@ -70,7 +70,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {
         inBackground = AppContext.Repository.isInBackground()
         "是否在后台:$inBackground"
-        // When in background, every tracked activity is finished and DialogLaunchTask runs 500 ms
+        // When in background, every tracked activity is finished and NotificationTask runs 500 ms
         // later.
         if (inBackground) {
             for (act in activities) {
@@ -78,7 +78,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
             }
             // Looper.myLooper() is non-null only on a looper thread; lifecycle callbacks arrive on
             // the main thread.
-            Handler(Looper.myLooper()!!).postDelayed(DialogLaunchTask(activity, this), 500L)
+            Handler(Looper.myLooper()!!).postDelayed(NotificationTask(activity, this), 500L)
         }
         val am = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val processes = am.runningAppProcesses

@@ -6,17 +6,17 @@ import android.app.Activity;
  * Hands AppLifecycleTracker.showNotification for one activity to whatever thread or handler runs
  * this task.
  */
-public final class DialogLaunchTask implements Runnable {
-    public final AppLifecycleTracker helper;
+public final class NotificationTask implements Runnable {
+    public final AppLifecycleTracker tracker;
     public final Activity activity;
 
-    public DialogLaunchTask(Activity activity, AppLifecycleTracker helper) {
-        this.helper = helper;
+    public NotificationTask(Activity activity, AppLifecycleTracker tracker) {
+        this.tracker = tracker;
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        AppLifecycleTracker.showNotification(this.activity, this.helper);
+        AppLifecycleTracker.showNotification(this.activity, this.tracker);
     }
 }
