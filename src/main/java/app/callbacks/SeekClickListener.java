@@ -45,13 +45,13 @@ public final class SeekClickListener implements View.OnClickListener {
                 break;
             case 1:
                 MusCreatePlaylistDialog dialog = (MusCreatePlaylistDialog) target;
-                androidx.appcompat.app.AppCompatDialog obj = (androidx.appcompat.app.AlertDialog) dialog.b;
-                // The dialog is dismissed before its optional callback in d runs.
+                androidx.appcompat.app.AppCompatDialog obj = dialog.dialog;
+                // The dialog is dismissed before its optional onCancel runs.
                 if (obj != null) {
                     obj.dismiss();
                 }
 
-                Function0 notAutoClosing1 = (Function0) (Object)dialog.d;
+                Function0<Unit> notAutoClosing1 = dialog.onCancel;
                 if (notAutoClosing1 != null) {
                     notAutoClosing1.invoke();
                 }

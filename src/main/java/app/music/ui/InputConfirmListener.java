@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,13 +27,13 @@ public final class InputConfirmListener implements View.OnClickListener {
         MusCreatePlaylistDialog owner = this.owner;
         EditText editText = this.input;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        AlertDialog dialog = (AlertDialog) owner.b;
+        AlertDialog dialog = owner.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        Function1 musAddToPlayListListListener2 = (Function1) owner.c;
-        if (musAddToPlayListListListener2 != null) {
-            musAddToPlayListListListener2.invoke(editText.getText().toString());
+        Function1<? super String, Unit> onNameEntered = owner.onNameEntered;
+        if (onNameEntered != null) {
+            onNameEntered.invoke(editText.getText().toString());
         }
     }
 }

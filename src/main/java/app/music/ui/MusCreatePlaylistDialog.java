@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The create-playlist dialog: OK (InputConfirmListener) dismisses b and hands the typed name to c,
- * cancel (SeekClickListener(1)) dismisses b and runs d.
+ * The create-playlist dialog: OK (InputConfirmListener) dismisses dialog and hands the typed name to
+ * onNameEntered, cancel (SeekClickListener(1)) dismisses dialog and runs onCancel.
  */
 public final class MusCreatePlaylistDialog {
     public final Activity activity;
-    public AlertDialog b;
-    public Function1<? super String, Unit> c;
-    public Function0<Unit> d;
+    public AlertDialog dialog;
+    public Function1<? super String, Unit> onNameEntered;
+    public Function0<Unit> onCancel;
 
     public MusCreatePlaylistDialog(Activity activity) {
         this.activity = activity;
     }
 
     public final void musCreateDialogStatusListener(Function1<? super String, Unit> listener) {
-        c = listener;
+        onNameEntered = listener;
     }
 
     public final void show() {
@@ -40,6 +40,6 @@ public final class MusCreatePlaylistDialog {
         input.setVisibility(View.VISIBLE);
         view.findViewById(R.id.mus_rl_save).setOnClickListener(new InputConfirmListener(this, input));
         view.findViewById(R.id.mus_rl_cancel).setOnClickListener(new SeekClickListener(1, this));
-        b = new AlertDialog.Builder(activity).setView(view).show();
+        dialog = new AlertDialog.Builder(activity).setView(view).show();
     }
 }
