@@ -16,10 +16,10 @@ public final class DeleteClickListener implements View.OnClickListener
     public final PopupWindow popup;
     public final PopupMenuHelper owner;
 
-    public DeleteClickListener(PopupWindow binding, Activity adapter, PopupMenuHelper btnAddPlaylist) {
-        popup = binding;
-        context = adapter;
-        owner = btnAddPlaylist;
+    public DeleteClickListener(PopupWindow popupWindow, Activity activity, PopupMenuHelper helper) {
+        popup = popupWindow;
+        context = activity;
+        owner = helper;
     }
 
     /**
