@@ -2,7 +2,7 @@ package app.music.ui
 
 import android.app.Activity
 
-class VideoPlaylistLayoutFactory(
+class VideoHistoryLayoutFactory(
     private val context: Activity
 ) : () -> HistoryView {
     /**
