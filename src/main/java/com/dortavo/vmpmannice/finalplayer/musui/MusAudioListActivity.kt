@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.AbstractTemplateBinding
-import app.callbacks.ActivityListClearAction
+import app.callbacks.AudioListRefreshAction
 import app.callbacks.BaseBindingActivity
 import app.click.AudioListAdapter
 import com.videoman.vmcoolnice.goodplayer.R
@@ -73,7 +73,7 @@ class MusAudioListActivity : BaseBindingActivity<AbstractTemplateBinding>(R.layo
         // through it.
         getBinding().recyclerView.layoutManager = LinearLayoutManager(getActivity())
         getBinding().recyclerView.adapter = getAdapter()
-        getAdapter().onDataChanged =  ActivityListClearAction(this)
+        getAdapter().onDataChanged =  AudioListRefreshAction(this)
         refreshList()
         getBinding().titleLayout.setTitle(title)
         // Native ad refresh is turned on only from the interstitial callback.

@@ -3,7 +3,7 @@ package app.callbacks
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioListActivity
 
 /** Callback that refreshes the audio list of the given activity. */
-class ActivityListClearAction(
+class AudioListRefreshAction(
     val activity: MusAudioListActivity
 ) : () -> Unit {
     /**
