@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.h22;
 import app.music.ui.MiddleView;
 import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity;
 import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -45,10 +46,10 @@ public final class BrowserSocialClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // For any mode other than 0 and 1, the target must be an h22. Its d field is cast
-                // to Function0 and invoked only when set.
+                // For any mode other than 0 and 1, the target must be an h22. Its d field is invoked
+                // only when set.
                 h22 holder = (h22) target;
-                Function0 callback = (Function0) holder.d;
+                Function0<Unit> callback = holder.d;
                 if (callback != null) {
                     callback.invoke();
                 }

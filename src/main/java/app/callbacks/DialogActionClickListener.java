@@ -64,12 +64,12 @@ public final class DialogActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 RationaleDialog rationaleDialog = (RationaleDialog) target;
-                AlertDialog dialog = (AlertDialog) rationaleDialog.dialog;
+                AlertDialog dialog = rationaleDialog.dialog;
                 // The dialog is dismissed first, so onConfirm runs with it already closed.
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                Function0 callback = (Function0) rationaleDialog.onConfirm;
+                Function0<Unit> callback = rationaleDialog.onConfirm;
                 if (callback != null) {
                     callback.invoke();
                 }

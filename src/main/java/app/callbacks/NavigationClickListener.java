@@ -92,14 +92,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 2:
                 r41 dialog = (r41) target;
-                androidx.appcompat.app.AppCompatDialog obj = (androidx.appcompat.app.AlertDialog) dialog.c;
+                androidx.appcompat.app.AppCompatDialog obj = dialog.c;
                 // The dialog is dismissed before its callback runs.
                 if (obj != null) {
                     obj.dismiss();
                 }
 
                 // The callback in e is optional.
-                Function0 notAutoClosing1 = (Function0) dialog.e;
+                Function0<Unit> notAutoClosing1 = dialog.e;
                 if (notAutoClosing1 != null) {
                     notAutoClosing1.invoke();
                     break;
@@ -107,12 +107,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 3:
                 r41 splashAdDialog = (r41) target;
-                androidx.appcompat.app.AppCompatDialog mobile = (androidx.appcompat.app.AlertDialog) splashAdDialog.c;
+                androidx.appcompat.app.AppCompatDialog mobile = splashAdDialog.c;
                 if (mobile != null) {
                     mobile.dismiss();
                 }
 
-                Function0 notAutoClosing = (Function0) splashAdDialog.e;
+                Function0<Unit> notAutoClosing = splashAdDialog.e;
                 if (notAutoClosing != null) {
                     notAutoClosing.invoke();
                 }

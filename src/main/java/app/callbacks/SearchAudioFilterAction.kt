@@ -16,8 +16,8 @@ class SearchAudioFilterAction(
     val activity: MusSearchAudioActivity
 ) : () -> Unit {
     override fun invoke() {
-        // A null holder value skips dismissal; a value of another type throws ClassCastException.
-        val dialog = dialogHolder.v as androidx.appcompat.app.AlertDialog?
+        // A null holder value skips dismissal.
+        val dialog = dialogHolder.v
         dialog?.dismiss()
         val key = activity.binding.topSearchContent.searchText
         // All audios are rescanned on every call; nothing is cached between searches.

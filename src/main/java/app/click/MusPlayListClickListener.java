@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.h22;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusPlayListDetailListActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 
@@ -56,7 +57,7 @@ public final class MusPlayListClickListener implements View.OnClickListener {
                 h22 dialog = (h22) this.owner;
                 EditText editText = (EditText) this.payload;
                 Checks.checkParameter(dialog, "this$0");
-                Function1 onSubmit = (Function1) dialog.c;
+                Function1<? super String, Unit> onSubmit = dialog.c;
                 // With no callback set, the click does nothing.
                 if (onSubmit != null) {
                     onSubmit.invoke(editText.getText().toString());

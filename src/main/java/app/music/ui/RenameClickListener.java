@@ -57,8 +57,8 @@ public final class RenameClickListener implements View.OnClickListener
                 dialogHelper.c = new RenameAction(dialogHelper, owner, context);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(
-                        (Activity) dialogHelper.a);
-                View inflate = View.inflate((Activity) dialogHelper.a, R.layout.mus_layout_rename_layout, null);
+                        dialogHelper.a);
+                View inflate = View.inflate(dialogHelper.a, R.layout.mus_layout_rename_layout, null);
                 EditText editText = (EditText) inflate.findViewById(R.id.mus_et_name);
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.mus_rl_cancel);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.mus_rl_save);
@@ -71,22 +71,22 @@ public final class RenameClickListener implements View.OnClickListener
 
                 dialogHelper.b = builder.show();
 
-                Display display = ((Activity) dialogHelper.a).getWindowManager().getDefaultDisplay();
+                Display display = dialogHelper.a.getWindowManager().getDefaultDisplay();
 
                 // The dialog width becomes 85% of the display width; for example, 1080 px gives
                 // 918 px, and the int cast drops any fraction. The attributes are read, changed
                 // and written back, and each step is skipped when the dialog or its window is
                 // null.
                 WindowManager.LayoutParams params = null;
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    Window window4 = ((AlertDialog) dialogHelper.b).getWindow();
+                if (dialogHelper.b != null) {
+                    Window window4 = dialogHelper.b.getWindow();
                     params = window4 != null ? window4.getAttributes() : null;
                 }
                 if (params != null) {
                     params.width = (int) (((double) display.getWidth()) * 0.85d);
                 }
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    Window window5 = ((AlertDialog) dialogHelper.b).getWindow();
+                if (dialogHelper.b != null) {
+                    Window window5 = dialogHelper.b.getWindow();
                     if (window5 != null) {
                         window5.setAttributes(params);
                     }
@@ -94,20 +94,20 @@ public final class RenameClickListener implements View.OnClickListener
 
                 // With these two settings, both an outside tap and the back button dismiss the
                 // dialog.
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    AlertDialog renameDialog1 = (AlertDialog) dialogHelper.b;
+                if (dialogHelper.b != null) {
+                    AlertDialog renameDialog1 = dialogHelper.b;
                     renameDialog1.setCanceledOnTouchOutside(true);
                 }
 
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    AlertDialog renameDialog2 = (AlertDialog) dialogHelper.b;
+                if (dialogHelper.b != null) {
+                    AlertDialog renameDialog2 = dialogHelper.b;
                     renameDialog2.setCancelable(true);
                 }
 
                 // The window background is made transparent so only the rename layout's own
                 // background shows.
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    Window window6 = ((AlertDialog) dialogHelper.b).getWindow();
+                if (dialogHelper.b != null) {
+                    Window window6 = dialogHelper.b.getWindow();
                     if (window6 != null) {
                         window6.setBackgroundDrawable(new ColorDrawable(0));
                     }

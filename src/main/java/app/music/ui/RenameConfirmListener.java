@@ -32,7 +32,7 @@ public final class RenameConfirmListener implements View.OnClickListener{
         EditText editText = this.firstEditText;
         EditText editText2 = this.secondEditText;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        AlertDialog dialog = (AlertDialog) owner.c;
+        AlertDialog dialog = owner.c;
         if (dialog != null) {
             dialog.dismiss();
         }
