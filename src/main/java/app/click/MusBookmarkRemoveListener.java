@@ -49,7 +49,7 @@ public final class MusBookmarkRemoveListener implements View.OnClickListener {
         // has already changed.
         Context context = AppContext.context;
         if (context != null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("mus_sp", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("mus_sp", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString("MUS_KEY_Bookmark_LIST", str);
             // commit() writes synchronously, replacing the whole saved list before onClick
