@@ -132,8 +132,8 @@ public final class NavigationClickListener implements View.OnClickListener {
     /**
      * Argument order is (action, target).
      */
-    public NavigationClickListener(int x, Object o) {
-        this.action = x;
-        this.target = o;
+    public NavigationClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 }

@@ -21,10 +21,10 @@ public final class MusAudioClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object payload;
 
-    public MusAudioClickListener(Object obj, int i, Object obj2) {
-        this.type = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public MusAudioClickListener(Object owner, int type, Object payload) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class MusPlayListClickListener implements View.OnClickListener {
     /**
      * The argument order is owner, type, payload.
      */
-    public MusPlayListClickListener(Object obj, int i, Object obj2) {
-        this.type = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public MusPlayListClickListener(Object owner, int type, Object payload) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override

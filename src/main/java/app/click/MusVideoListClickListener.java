@@ -24,10 +24,10 @@ public final class MusVideoListClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object payload;
 
-    public MusVideoListClickListener(Object obj, int i, Object obj2) {
-        this.type = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public MusVideoListClickListener(Object owner, int type, Object payload) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
