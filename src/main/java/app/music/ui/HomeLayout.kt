@@ -30,7 +30,7 @@ class HomeLayout(activity: Activity, attrs: AttributeSet?) : ConstraintLayout(ac
      * The pages are lazy, but the adapter list in init creates all three during construction.
      */
     internal val firstAudioLayout by lazy { AudioFirstLayout(activity, null) }
-    internal val folderLayout by lazy { SecondFolderView(activity, null) }
+    internal val folderLayout by lazy { AudioFolderView(activity, null) }
     internal val playlistLayout by lazy { PlaylistListView(activity, null) }
 
     init {

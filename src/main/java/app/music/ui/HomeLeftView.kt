@@ -24,7 +24,7 @@ class HomeLeftView(mContext: Activity, attributeSet: AttributeSet?) :
         DataBindingUtil.inflate(mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.mus_layout_home_left_layout, this, true)
 
     internal val musVideoLayout by lazy { VideoFirstLayout(mContext, null) }
-    private val musFolderLayout by lazy { FolderListView(mContext, null) }
+    private val musFolderLayout by lazy { VideoFolderView(mContext, null) }
     internal val musHistoryLayout by lazy { HistoryView(mContext, null) }
 
     init {

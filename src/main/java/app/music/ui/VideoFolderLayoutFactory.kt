@@ -4,9 +4,9 @@ import android.app.Activity
 
 class VideoFolderLayoutFactory(
     private val context: Activity
-) : () -> FolderListView {
+) : () -> VideoFolderView {
     /**
-     * Builds a new FolderListView on every call, with no attributes.
+     * Builds a new VideoFolderView on every call, with no attributes.
      */
-    override fun invoke(): FolderListView = FolderListView(context, null)
+    override fun invoke(): VideoFolderView = VideoFolderView(context, null)
 }

@@ -17,7 +17,7 @@ import java.io.File
 /**
  * One tile per parent folder for the audio files MediaScanner.queryAudios returns, in a two-column grid.
  */
-class SecondFolderView(context: Context, attributeSet: AttributeSet?) :
+class AudioFolderView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
 
     val folderAdapter: AudioFolderListAdapter = AudioFolderListAdapter(context as Activity, mutableListOf())

@@ -17,7 +17,7 @@ import java.io.File
 /**
  * One tile per parent folder for the videos queryVideos returns, in a two-column grid.
  */
-class FolderListView(context: Context, attributeSet: AttributeSet?) :
+class VideoFolderView(context: Context, attributeSet: AttributeSet?) :
     ConstraintLayout(context, attributeSet) {
 
     private val folderAdapter: VideoFolderListAdapter = VideoFolderListAdapter(context as Activity, arrayListOf())
