@@ -10,7 +10,7 @@ import app.callbacks.AppLifecycleTracker
 import app.callbacks.BaseBindingActivity
 import app.callbacks.HomeFirstTabAction
 import app.callbacks.HomePageChangeListener
-import app.callbacks.HomeRefreshAction
+import app.callbacks.EnableNativeRefreshAction
 import app.callbacks.HomeSecondTabAction
 import app.callbacks.HomeThirdTabAction
 import app.click.MusViewPagerAdapter
@@ -87,7 +87,7 @@ class MusHomeActivity : BaseBindingActivity<BottomFunctionsBaseBinding>(R.layout
         val isShowInter = intent.getBooleanExtra("MUS_KEY_IS_SHOW_INTER", false)
         "是否显示插页:${isShowInter}"
         if (isShowInter) {
-            AdCache.showInterstitial(screenName, this, HomeRefreshAction(this))
+            AdCache.showInterstitial(screenName, this, EnableNativeRefreshAction(this))
         } else {
             enableNativeRefresh()
         }

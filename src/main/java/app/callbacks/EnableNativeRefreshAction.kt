@@ -2,8 +2,8 @@ package app.callbacks
 
 import com.dortavo.vmpmannice.finalplayer.musui.MusHomeActivity
 
-/** Callback that refreshes the home screen. */
-class HomeRefreshAction(
+/** Callback that turns on the home screen's native ad refresh. */
+class EnableNativeRefreshAction(
     val activity: MusHomeActivity
 ) : () -> Unit {
     /**
