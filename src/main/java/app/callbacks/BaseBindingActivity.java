@@ -149,7 +149,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         super.onResume();
         // 执行定时任务
         this.timer = new Timer();
-        this.timer.schedule(new RefreshTimerTask((BaseBindingActivity<ViewDataBinding>) (BaseBindingActivity) this), 500L,
+        this.timer.schedule(new RefreshTimerTask(this), 500L,
                 MusApp.requestTimeoutMs);
 
         // The base class returns null here. Subclasses override getTemplateView to get the pulsing
