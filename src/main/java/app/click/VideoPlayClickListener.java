@@ -12,8 +12,8 @@ public final class VideoPlayClickListener implements View.OnClickListener {
     public final MusVideoAudioModal itemData;
     public final VideoHistoryAdapter owner;
 
-    public VideoPlayClickListener(MusVideoAudioModal itemView ,VideoHistoryAdapter owner) {
-        this.itemData = itemView;
+    public VideoPlayClickListener(MusVideoAudioModal itemData, VideoHistoryAdapter owner) {
+        this.itemData = itemData;
         this.owner = owner;
     }
 
