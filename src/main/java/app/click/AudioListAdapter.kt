@@ -53,7 +53,6 @@ class AudioListAdapter(
         }).start()
 
         val defaultName = item.videoName
-        val filePath2 = item.musGetAllPath()
 
         /**
          * The map is parsed again on every bind. An empty stored string gives null and malformed
@@ -68,11 +67,11 @@ class AudioListAdapter(
         } catch (e: Exception) {}
         if (nameMap == null) nameMap = mutableMapOf()
 
-        val customName = nameMap[filePath2] ?: ""
+        val customName = nameMap[filePath] ?: ""
         /**
          * A custom name replaces videoName only when it is non-empty.
          */
-        b.sizeText.setText(if (!android.text.TextUtils.isEmpty(customName)) customName else defaultName)
+        b.sizeText.setText(if (!TextUtils.isEmpty(customName)) customName else defaultName)
 
         b.titleText.setText(item.videoData)
         b.dateText.setText(item.videoSize)
