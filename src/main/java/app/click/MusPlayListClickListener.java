@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.h22;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusPlayListDetailListActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 
@@ -24,10 +25,10 @@ public final class MusPlayListClickListener implements View.OnClickListener {
     /**
      * The argument order is owner, type, payload.
      */
-    public MusPlayListClickListener(Object obj, int i, Object obj2) {
-        this.type = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public MusPlayListClickListener(Object owner, int type, Object payload) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class MusPlayListClickListener implements View.OnClickListener {
                 h22 dialog = (h22) this.owner;
                 EditText editText = (EditText) this.payload;
                 Checks.checkParameter(dialog, "this$0");
-                Function1 onSubmit = (Function1) dialog.c;
+                Function1<? super String, Unit> onSubmit = dialog.c;
                 // With no callback set, the click does nothing.
                 if (onSubmit != null) {
                     onSubmit.invoke(editText.getText().toString());

@@ -12,37 +12,38 @@ import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 import app.intrinsics.Checks;
 
 /**
- * Shows the per-row popup menu for one item of AudioListAdapter2.
+ * Shows the per-row popup menu for one audio item.
  */
-public final class MusAudioMoreClickListener implements View.OnClickListener {
-    public final AudioListAdapter2 activity;
+public final class AudioMoreClickListener implements View.OnClickListener {
+    public final AudioListAdapter adapter;
     public final AudioItemBaseBinding binding;
     public final MusVideoAudioModal itemData;
 
-    public MusAudioMoreClickListener(AudioListAdapter2 audioListAdapter2, AudioItemBaseBinding videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
-        this.activity = audioListAdapter2;
+    public AudioMoreClickListener(AudioListAdapter adapter, AudioItemBaseBinding videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
+        this.adapter = adapter;
         this.binding = videoItemBaseBinding2;
         this.itemData = musVideoAudioModal;
     }
 
     @Override
     public final void onClick(View view) {
-        AudioListAdapter2 audioListAdapter2 = this.activity;
+        AudioListAdapter adapter = this.adapter;
         AudioItemBaseBinding videoItemBaseBinding2 = this.binding;
         MusVideoAudioModal musVideoAudioModal = this.itemData;
-        Checks.checkParameter(audioListAdapter2, "this$0");
+        Checks.checkParameter(adapter, "this$0");
         Checks.checkParameter(videoItemBaseBinding2, "$binding");
         Checks.checkParameter(musVideoAudioModal, "$itemData");
-        // A new helper per click keeps the handlers bound to this row.
+        // A new helper is built on each click, so its rename, delete and share handlers act only
+        // on this row's item and adapter.
         PopupMenuHelper musPopupMenuUtil = new PopupMenuHelper();
-        // The rename item is hidden, as no rename handler is set; only delete and share are wired.
-        musPopupMenuUtil.hideRenameItem = true;
-        musPopupMenuUtil.onDeleteSelected = new AudioListAdapter2.DeleteAudioAction(audioListAdapter2, musVideoAudioModal);
-        musPopupMenuUtil.onShareSelected = new AudioListAdapter2.ShareAudioAction(audioListAdapter2, musVideoAudioModal);
-        Activity activity2 = audioListAdapter2.activity;
+        musPopupMenuUtil.onNameSelected = new AudioListAdapter.AudioRenameAction(musVideoAudioModal, adapter);
+        musPopupMenuUtil.onDeleteSelected = new AudioListAdapter.AudioDeleteAction(musVideoAudioModal, adapter);
+        musPopupMenuUtil.onShareSelected = new AudioListAdapter.AudioShareAction(musVideoAudioModal, adapter);
+        Activity activity2 = adapter.activity;
         RelativeLayout relativeLayout = videoItemBaseBinding2.moreLayout;
         Checks.checkExpression(relativeLayout, "binding.musRlMore");
-        // The popup is anchored to moreLayout and passed the row's current size text.
+        // The popup is anchored to the row's moreLayout, and the row's current size text is passed
+        // along with it.
         musPopupMenuUtil.showPopup(activity2, relativeLayout, videoItemBaseBinding2.sizeText.getText().toString());
     }
 }

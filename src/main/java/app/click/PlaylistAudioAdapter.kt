@@ -18,10 +18,10 @@ import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
 
 /**
- * Adapter over audio items. The list passed in is kept by reference, so deletions made through
+ * A play list's audio items. The list passed in is kept by reference, so deletions made through
  * DeleteAudioAction also change the caller's list.
  */
-class AudioListAdapter2(
+class PlaylistAudioAdapter(
     @JvmField val activity: Activity,
     modals: ArrayList<MusVideoAudioModal>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -35,10 +35,10 @@ class AudioListAdapter2(
     var onDataChanged: (() -> Unit)? = null
 
     /**
-     * Folder handed to FileHelper.removeFromList together with the item's path. Empty until the owner sets
+     * Play list name handed to FileHelper.removeFromList together with the item's path. Empty until the owner sets
      * it.
      */
-    var currentFolder: String = ""
+    var playListName: String = ""
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -105,7 +105,7 @@ class AudioListAdapter2(
         }
 
         binding.moreLayout.setOnClickListener(
-            MusAudioMoreClickListener(this, binding, item)
+            PlaylistAudioMoreClickListener(this, binding, item)
         )
 
         binding.rootLayout.setOnClickListener(
@@ -117,7 +117,7 @@ class AudioListAdapter2(
         RecyclerView.ViewHolder(binding.root)
 
     internal class DeleteAudioAction(
-        private val adapter: AudioListAdapter2,
+        private val adapter: PlaylistAudioAdapter,
         private val modal: MusVideoAudioModal
     ) : () -> Unit {
         /**
@@ -125,7 +125,7 @@ class AudioListAdapter2(
          * onDataChanged sees the updated list.
          */
         override fun invoke() {
-            FileHelper.removeFromList(adapter.currentFolder, modal.musGetAllPath())
+            FileHelper.removeFromList(adapter.playListName, modal.musGetAllPath())
             adapter.modals.remove(modal)
             adapter.notifyDataSetChanged()
             adapter.onDataChanged?.invoke()
@@ -133,7 +133,7 @@ class AudioListAdapter2(
     }
 
     internal class ShareAudioAction(
-        private val adapter: AudioListAdapter2,
+        private val adapter: PlaylistAudioAdapter,
         private val modal: MusVideoAudioModal
     ) : () -> Unit {
         override fun invoke() {
