@@ -1,10 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's wrapper of an ad listener.
 package w4;
 
-public class l3_2 {
-    public final p4.c_2 a;
+import com.google.android.gms.ads.AdListener;
 
-    public l3_2(p4.c_2 listener) {
+public class l3_2 {
+    public final AdListener a;
+
+    public l3_2(AdListener listener) {
         this.a = listener;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import p4.l_2;
+import com.google.android.gms.ads.MediaContent;
 
 @Deprecated
 public final class MediaAdFrameLayout extends FrameLayout
@@ -19,7 +19,7 @@ public final class MediaAdFrameLayout extends FrameLayout
 
 	}
 
-	public void setMediaContent(final l_2 mediaContent)
+	public void setMediaContent(final MediaContent mediaContent)
 	{
 
 	}

@@ -9,15 +9,25 @@ import android.graphics.drawable.ColorDrawable
 import android.os.RemoteException
 import android.text.TextUtils
 import android.view.View
+import com.google.android.ads.nativetemplates.NativeTemplateStyle
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.hy
 import com.google.android.gms.internal.ads.zzbjb
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp
 import e3.f_2
 import java.math.BigDecimal
 import java.util.Currency
-import p4.g_2
-import p4.k_2
 import w4.l3_2
 import x2.i_2
 import app.garbebex.Analytics
@@ -33,9 +43,9 @@ class AdCache {
     companion object AdManager {
 
         lateinit var musContext: Context
-        val openCache = AdSlot<r4.a_2>("MUS_OPEN", 4)
-        val interCache = AdSlot<a5.a_2>("MUS_INTER", 1)
-        private val nativeCache = AdSlot<e5.b_2>("MUS_NATIVE", 1)
+        val openCache = AdSlot<AppOpenAd>("MUS_OPEN", 4)
+        val interCache = AdSlot<InterstitialAd>("MUS_INTER", 1)
+        private val nativeCache = AdSlot<NativeAd>("MUS_NATIVE", 1)
 
         /**
          * Writes the state of all three slots. isErr only chooses the error log level over the
@@ -86,21 +96,21 @@ class AdCache {
             // Both callbacks call finishLoading, so the slot never stays in the loading state
             // after a response.
             slot.startLoading()
-            val requestBuilder = p4.e.a_2()
-            requestBuilder.a.j = 15000
-            r4.a_2.b(
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.setHttpTimeoutMillis(15000)
+            AppOpenAd.load(
                 musContext,
                 slot.adUnitId,
-                p4.e(requestBuilder),
-                object : r4.a_2.a_3() {
-                    override fun q(loadAdError: k_2) {
+                requestBuilder.build(),
+                object : AppOpenAd.AppOpenAdLoadCallback() {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         slot.finishLoading(null)
-                        logCache("缓存开屏广告失败 ${loadAdError.b} ${loadAdError.a}", true)
+                        logCache("缓存开屏广告失败 ${loadAdError.message} ${loadAdError.code}", true)
                         action()
-                        Analytics.logger.logEvent("open_load_error", loadAdError.b)
+                        Analytics.logger.logEvent("open_load_error", loadAdError.message)
                     }
 
-                    override fun s(ad: r4.a_2) {
+                    override fun onAdLoaded(ad: AppOpenAd) {
                         slot.finishLoading(ad)
                         logCache("缓存开屏成功", false)
                         // The key is built again here instead of reusing cacheKey, so the
@@ -140,21 +150,21 @@ class AdCache {
                 return
             }
             slot.startLoading()
-            val requestBuilder = p4.e.a_2()
-            requestBuilder.a.j = 15000
-            a5.a_2.b(
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.setHttpTimeoutMillis(15000)
+            InterstitialAd.load(
                 musContext,
                 slot.adUnitId,
-                p4.e(requestBuilder),
-                object : a5.b_2() {
-                    override fun q(loadAdError: k_2) {
+                requestBuilder.build(),
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         slot.finishLoading(null)
-                        logCache("缓存插页广告失败 ${loadAdError.b} ${loadAdError.a}", true)
+                        logCache("缓存插页广告失败 ${loadAdError.message} ${loadAdError.code}", true)
                         action()
-                        Analytics.logger.logEvent("inter_load_error", loadAdError.b)
+                        Analytics.logger.logEvent("inter_load_error", loadAdError.message)
                     }
 
-                    override fun s(ad: a5.a_2) {
+                    override fun onAdLoaded(ad: InterstitialAd) {
                         slot.finishLoading(ad)
                         logCache("缓存插页成功", false)
                         val savedCount = AppContext.Repository.getString("Inter-" + AppContext.Repository.keySuffix())
@@ -191,7 +201,7 @@ class AdCache {
                 return
             }
             slot.startLoading()
-            val builder = p4.d_2.a_2(musContext, slot.adUnitId)
+            val builder = AdLoader.Builder(musContext, slot.adUnitId)
             // If this remote call fails, it is ignored and the request still goes out.
             try {
                 // On success the ad goes into the slot before action runs.
@@ -206,17 +216,17 @@ class AdCache {
             } catch (e: RemoteException) {
                 // a failed remote call is ignored
             }
-            val adListener = object : p4.c_2() {
-                override fun b(loadAdError: k_2) {
+            val adListener = object : AdListener() {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     slot.finishLoading(null)
                     logCache("缓存原生广告失败 ${slot.adUnitId} $loadAdError", true)
                     action()
-                    Analytics.logger.logEvent("native_load_error", loadAdError.b)
+                    Analytics.logger.logEvent("native_load_error", loadAdError.message)
                 }
 
                 // Click logging uses the most recently tracked activity. If it isn't a
                 // BaseBindingActivity or has no template view, the name becomes "native-null".
-                override fun X() {
+                override fun onAdClicked() {
                     val size = AppLifecycleTracker.activities.size
                     val curractivity =
                         if (size > 0) AppLifecycleTracker.activities[AppLifecycleTracker.activities.size - 1] else null
@@ -237,10 +247,10 @@ class AdCache {
                 // a failed remote call is ignored
             }
             // build() is called only after the ad handler, listener and options are registered.
-            val adLoader = builder.a()
-            val requestBuilder = p4.e.a_2()
-            requestBuilder.a.j = 15000
-            adLoader.a(p4.e(requestBuilder))
+            val adLoader = builder.build()
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.setHttpTimeoutMillis(15000)
+            adLoader.loadAd(requestBuilder.build())
         }
 
         /**
@@ -291,11 +301,11 @@ class AdCache {
             }
             // The callback is set before show, so it receives every event, and action runs from
             // the callback instead of here.
-            ad.c(OpenAdCallback(action))
-            ad.e(act)
+            ad.setFullScreenContentCallback(OpenAdCallback(action))
+            ad.show(act)
             logCache("展示开屏广告成功", false)
             Analytics.logger.logShow("open")
-            ad.d { adValue -> reportPaidEvent(adValue) }
+            ad.setOnPaidEventListener { adValue -> reportPaidEvent(adValue) }
         }
 
         /**
@@ -310,27 +320,27 @@ class AdCache {
                 logCache("原生广告控件为空，不展示原生广告")
             } else {
                 val ad = slot.take()
-                val style = z3.a_2()
-                style.a = ColorDrawable(Color.TRANSPARENT)
+                val style = NativeTemplateStyle()
+                style.mainBackgroundColor = ColorDrawable(Color.TRANSPARENT)
                 view.setStyles(style)
                 // F records the position, and the click handler in cacheNative reads it back.
                 view.F = pos
                 ad?.let {
                     view.visibility = View.VISIBLE
-                    var secondaryText = ad.h()
-                    val advertiser = ad.a()
-                    val headline = ad.d()
-                    val body = ad.b()
-                    val cta = ad.c()
-                    val starRating = ad.g()
-                    val icon = ad.e()
+                    var secondaryText = ad.store
+                    val advertiser = ad.advertiser
+                    val headline = ad.headline
+                    val body = ad.body
+                    val cta = ad.callToAction
+                    val starRating = ad.starRating
+                    val icon = ad.icon
                     view.w.callToActionView = view.D
                     view.w.headlineView = view.x
                     view.w.mediaView = view.C
                     view.y.visibility = View.VISIBLE
                     // A store name alone goes into the store view. An advertiser takes priority
                     // and replaces the text. With neither, the line is left blank.
-                    if (!TextUtils.isEmpty(ad.h()) && TextUtils.isEmpty(ad.a())) {
+                    if (!TextUtils.isEmpty(ad.store) && TextUtils.isEmpty(ad.advertiser)) {
                         view.w.storeView = view.y
                     } else if (!TextUtils.isEmpty(advertiser)) {
                         view.w.advertiserView = view.y
@@ -349,7 +359,7 @@ class AdCache {
                     }
                     icon?.let {
                         view.B.visibility = View.VISIBLE
-                        view.B.setImageDrawable(icon.b)
+                        view.B.setImageDrawable(icon.drawable)
                     } ?: kotlin.run {
                         view.B.visibility = View.GONE
                     }
@@ -366,7 +376,7 @@ class AdCache {
                 } else {
                     logCache("从缓存池中取出的原生广告为空，显示原生广告失败", true)
                 }
-                ad?.i { adValue -> reportPaidEvent(adValue) }
+                ad?.setOnPaidEventListener { adValue -> reportPaidEvent(adValue) }
             }
             cacheNative {}
         }
@@ -387,11 +397,11 @@ class AdCache {
                 if (ad == null) {
                     action()
                 } else {
-                    ad.c(InterstitialAdCallback(action, pos))
-                    ad.f(act)
+                    ad.setFullScreenContentCallback(InterstitialAdCallback(action, pos))
+                    ad.show(act)
                     logCache("显示插页广告成功")
                     Analytics.logger.logShow("inter-$pos")
-                    ad.e { adValue -> reportPaidEvent(adValue) }
+                    ad.setOnPaidEventListener { adValue -> reportPaidEvent(adValue) }
                 }
             }
             cacheInterstitial {}
@@ -400,14 +410,14 @@ class AdCache {
         /**
          * This converts the ad value and passes it to the logger.
          */
-        private fun reportPaidEvent(adValue: g_2) {
+        private fun reportPaidEvent(adValue: AdValue) {
             val facebookLogger = i_2(musContext, null)
-            // adValue.b is divided by 1,000,000, so 2500 becomes 0.0025. Dividing by a power of
-            // ten always gives an exact result, so divide() never throws here.
-            val adValueInUsd = BigDecimal(adValue.b).divide(BigDecimal(1000000.0))
+            // adValue.valueMicros is divided by 1,000,000, so 2500 becomes 0.0025. Dividing by a
+            // power of ten always gives an exact result, so divide() never throws here.
+            val adValueInUsd = BigDecimal(adValue.valueMicros).divide(BigDecimal(1000000.0))
             // For a code it doesn't recognise, Currency.getInstance throws
             // IllegalArgumentException, and that is outside the try blocks.
-            val currency = Currency.getInstance(adValue.a)// ISO 4217 currency code
+            val currency = Currency.getInstance(adValue.currencyCode)// ISO 4217 currency code
             // errors from the logger are handed to q3.a_2 instead of being thrown
             if (!q3.a_2.b(facebookLogger)) {
                 try {
@@ -426,19 +436,19 @@ class AdCache {
         }
 
         /**
-         * action runs on show failure (r) and on p(). o() only logs a click.
+         * action runs when the ad fails to show or is dismissed; a click is only logged.
          */
-        private class OpenAdCallback(private val action: () -> Unit) : android.support.v4.media.a_2() {
-            override fun r(adError: p4.b_2) {
+        private class OpenAdCallback(private val action: () -> Unit) : FullScreenContentCallback() {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 LogUtil.dt(javaClass.simpleName, "开屏广告展示失败,$adError")
                 action()
             }
 
-            override fun o() {
+            override fun onAdClicked() {
                 Analytics.logger.logClick("open")
             }
 
-            override fun p() {
+            override fun onAdDismissedFullScreenContent() {
                 action()
             }
         }

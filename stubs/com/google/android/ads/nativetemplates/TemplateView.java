@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 public class TemplateView extends FrameLayout {
@@ -21,7 +22,7 @@ public class TemplateView extends FrameLayout {
     public final TextView x, y, A;
     public final RatingBar z;
     public final ImageView B;
-    public final FrameLayout C;
+    public final MediaView C;
     public final Button D;
     public String F;
     public Animator G;
@@ -41,7 +42,7 @@ public class TemplateView extends FrameLayout {
         z = new RatingBar(context, null, android.R.attr.ratingBarStyleSmall);
         z.setVisibility(GONE);
         A = new TextView(context);
-        C = new FrameLayout(context);
+        C = new MediaView(context);
         D = new Button(context);
         column.addView(B);
         column.addView(x);
@@ -54,7 +55,7 @@ public class TemplateView extends FrameLayout {
         addView(w);
     }
 
-    public void setStyles(z3.a_2 styles) {
-        if (styles.a != null) setBackground(styles.a);
+    public void setStyles(NativeTemplateStyle styles) {
+        if (styles.mainBackgroundColor != null) setBackground(styles.mainBackgroundColor);
     }
 }

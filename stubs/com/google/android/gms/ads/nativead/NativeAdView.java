@@ -6,12 +6,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    public View callToActionView, headlineView, mediaView, storeView, advertiserView, bodyView;
+    public View callToActionView, headlineView, storeView, advertiserView, bodyView;
+    public MediaView mediaView;
 
     public NativeAdView(Context context) {
         super(context);
     }
 
-    public void setNativeAd(e5.b_2 ad) {
+    public void setNativeAd(NativeAd ad) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's wrapper of a native-ad-loaded handler.
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public class hy {
     public final Handler a;
 
@@ -9,6 +11,6 @@ public class hy {
     }
 
     public interface Handler {
-        void a(e5.b_2 ad);
+        void a(NativeAd ad);
     }
 }

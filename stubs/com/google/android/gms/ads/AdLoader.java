@@ -1,34 +1,36 @@
-// Stand-in for the Google Mobile Ads SDK's native ad loader (p4.d_2) and its builder (p4.d_2.a_2).
+// Stand-in for the Google Mobile Ads SDK's native ad loader and its builder. The builder is also
+// the loader-builder interface (b) that the app registers its handler, listener and options on.
 // A load hands one stand-in native ad to the registered handler, posted to the main looper.
-package p4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.hy;
 import com.google.android.gms.internal.ads.zzbjb;
 
 import w4.l3_2;
 
-public class d_2 {
+public class AdLoader {
     private final hy handler;
 
-    d_2(hy handler) {
+    AdLoader(hy handler) {
         this.handler = handler;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (handler != null) handler.a.a(new e5.b_2());
+            if (handler != null) handler.a.a(new NativeAd());
         });
     }
 
-    public static class a_2 {
-        public final a_2 b = this;
+    public static class Builder {
+        public final Builder b = this;
         private hy handler;
 
-        public a_2(Context context, String adUnitId) {
+        public Builder(Context context, String adUnitId) {
         }
 
         public void w2(hy handler) {
@@ -41,8 +43,8 @@ public class d_2 {
         public void P1(zzbjb options) {
         }
 
-        public d_2 a() {
-            return new d_2(handler);
+        public AdLoader build() {
+            return new AdLoader(handler);
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for Google Mobile Ads' shrunk MediaContent.
-package p4;
-
-public interface l_2 {
-}
