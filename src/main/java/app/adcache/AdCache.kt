@@ -231,7 +231,7 @@ class AdCache {
                     val curractivity =
                         if (size > 0) AppLifecycleTracker.activities[AppLifecycleTracker.activities.size - 1] else null
                     val currActivity = curractivity as? BaseBindingActivity<*>
-                    val modName = "native-" + currActivity?.getTemplateView()?.F
+                    val modName = "native-" + currActivity?.getTemplateView()?.position
                     LogUtil.dt(javaClass.simpleName, "点击了原生广告$modName")
                     Analytics.logger.logClick(modName)
                 }
@@ -323,8 +323,8 @@ class AdCache {
                 val style = NativeTemplateStyle()
                 style.mainBackgroundColor = ColorDrawable(Color.TRANSPARENT)
                 view.setStyles(style)
-                // F records the position, and the click handler in cacheNative reads it back.
-                view.F = pos
+                // The view keeps the position; the click handler in cacheNative reads it back.
+                view.position = pos
                 ad?.let {
                     view.visibility = View.VISIBLE
                     var secondaryText = ad.store
@@ -334,41 +334,41 @@ class AdCache {
                     val cta = ad.callToAction
                     val starRating = ad.starRating
                     val icon = ad.icon
-                    view.w.callToActionView = view.D
-                    view.w.headlineView = view.x
-                    view.w.mediaView = view.C
-                    view.y.visibility = View.VISIBLE
+                    view.nativeAdView.callToActionView = view.callToActionView
+                    view.nativeAdView.headlineView = view.primaryView
+                    view.nativeAdView.mediaView = view.mediaView
+                    view.secondaryView.visibility = View.VISIBLE
                     // A store name alone goes into the store view. An advertiser takes priority
                     // and replaces the text. With neither, the line is left blank.
                     if (!TextUtils.isEmpty(ad.store) && TextUtils.isEmpty(ad.advertiser)) {
-                        view.w.storeView = view.y
+                        view.nativeAdView.storeView = view.secondaryView
                     } else if (!TextUtils.isEmpty(advertiser)) {
-                        view.w.advertiserView = view.y
+                        view.nativeAdView.advertiserView = view.secondaryView
                         secondaryText = advertiser
                     } else {
                         secondaryText = ""
                     }
-                    view.x.text = headline
-                    view.D.text = cta
-                    view.y.text = secondaryText
+                    view.primaryView.text = headline
+                    view.callToActionView.text = cta
+                    view.secondaryView.text = secondaryText
                     // The rating appears only at 3.0 or higher. Below that, the rating view's
                     // visibility is left as it was.
                     if (starRating != null && starRating >= 3.0) {
-                        view.z.visibility = View.VISIBLE
-                        view.z.rating = starRating.toFloat()
+                        view.ratingBar.visibility = View.VISIBLE
+                        view.ratingBar.rating = starRating.toFloat()
                     }
                     icon?.let {
-                        view.B.visibility = View.VISIBLE
-                        view.B.setImageDrawable(icon.drawable)
+                        view.iconView.visibility = View.VISIBLE
+                        view.iconView.setImageDrawable(icon.drawable)
                     } ?: kotlin.run {
-                        view.B.visibility = View.GONE
+                        view.iconView.visibility = View.GONE
                     }
-                    view.A?.let {
-                        view.A.text = body
-                        view.w.bodyView = view.A
+                    view.tertiaryView?.let {
+                        view.tertiaryView.text = body
+                        view.nativeAdView.bodyView = view.tertiaryView
                     }
                     // setNativeAd comes last, after every asset view has been assigned.
-                    view.w.setNativeAd(ad)
+                    view.nativeAdView.setNativeAd(ad)
                 }
                 if (ad != null) {
                     logCache("显示原生广告成功")

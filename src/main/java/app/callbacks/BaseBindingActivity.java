@@ -158,14 +158,14 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         if (templateView != null) {
             // 创建闪烁效果的属性动画
             ObjectAnimator scaleXAnimator =
-                    ObjectAnimator.ofFloat(templateView.D, "scaleX", 0.95f, 1.0f);
+                    ObjectAnimator.ofFloat(templateView.callToActionView, "scaleX", 0.95f, 1.0f);
             scaleXAnimator.setDuration(800);
             scaleXAnimator.setRepeatMode(ValueAnimator.REVERSE);
             scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
             // Kept on the view so onPause can cancel it. With an infinite repeat it would
             // otherwise keep running.
-            templateView.G = scaleXAnimator;
+            templateView.callToActionAnimator = scaleXAnimator;
             scaleXAnimator.start();
         }
     }
@@ -179,7 +179,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         }
         TemplateView templateView = getTemplateView();
         if (templateView != null) {
-            Animator animator = templateView.G;
+            Animator animator = templateView.callToActionAnimator;
             if (animator != null) {
                 animator.cancel();
             }

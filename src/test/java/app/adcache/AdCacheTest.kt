@@ -76,11 +76,11 @@ class AdCacheTest {
         val view = TemplateView(app)
         AdCache.showNative("Pos", view)
         assertEquals(View.VISIBLE, view.visibility)
-        assertEquals("Stand-in ad", view.x.text.toString())
-        assertEquals("Stand-in advertiser", view.y.text.toString())
-        assertEquals("An ad from the ads SDK stand-in", view.A.text.toString())
-        assertEquals("Open", view.D.text.toString())
-        assertEquals("Pos", view.F)
+        assertEquals("Stand-in ad", view.primaryView.text.toString())
+        assertEquals("Stand-in advertiser", view.secondaryView.text.toString())
+        assertEquals("An ad from the ads SDK stand-in", view.tertiaryView.text.toString())
+        assertEquals("Open", view.callToActionView.text.toString())
+        assertEquals("Pos", view.position)
     }
 
     /** Nothing is cached or loading; each cache call has run its action at once. */
@@ -93,7 +93,7 @@ class AdCacheTest {
         assertTrue(AdCache.openCache.ads.isEmpty() && AdCache.interCache.ads.isEmpty())
         val view = TemplateView(app)
         AdCache.showNative("Pos", view)
-        assertEquals("", view.x.text.toString())
+        assertEquals("", view.primaryView.text.toString())
     }
 
     @Test

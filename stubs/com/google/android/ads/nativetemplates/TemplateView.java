@@ -1,7 +1,6 @@
 // Stand-in for Google's native-ad template view (nativetemplates.TemplateView), which is not
-// served by any registry. Its views, built in code: w = ad view, x = headline, y = secondary line,
-// z = rating, A = body, B = icon, C = media, D = call to action; F = the position name the app
-// records, G = the app's call-to-action animator.
+// served by any registry. Its views are built in code; position is the position name the app
+// records, callToActionAnimator the app's call-to-action animator.
 package com.google.android.ads.nativetemplates;
 
 import android.animation.Animator;
@@ -18,14 +17,14 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 public class TemplateView extends FrameLayout {
-    public final NativeAdView w;
-    public final TextView x, y, A;
-    public final RatingBar z;
-    public final ImageView B;
-    public final MediaView C;
-    public final Button D;
-    public String F;
-    public Animator G;
+    public final NativeAdView nativeAdView;
+    public final TextView primaryView, secondaryView, tertiaryView;
+    public final RatingBar ratingBar;
+    public final ImageView iconView;
+    public final MediaView mediaView;
+    public final Button callToActionView;
+    public String position;
+    public Animator callToActionAnimator;
 
     public TemplateView(Context context) {
         this(context, null);
@@ -33,26 +32,26 @@ public class TemplateView extends FrameLayout {
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        w = new NativeAdView(context);
+        nativeAdView = new NativeAdView(context);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
-        B = new ImageView(context);
-        x = new TextView(context);
-        y = new TextView(context);
-        z = new RatingBar(context, null, android.R.attr.ratingBarStyleSmall);
-        z.setVisibility(GONE);
-        A = new TextView(context);
-        C = new MediaView(context);
-        D = new Button(context);
-        column.addView(B);
-        column.addView(x);
-        column.addView(y);
-        column.addView(z, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        column.addView(A);
-        column.addView(C);
-        column.addView(D);
-        w.addView(column);
-        addView(w);
+        iconView = new ImageView(context);
+        primaryView = new TextView(context);
+        secondaryView = new TextView(context);
+        ratingBar = new RatingBar(context, null, android.R.attr.ratingBarStyleSmall);
+        ratingBar.setVisibility(GONE);
+        tertiaryView = new TextView(context);
+        mediaView = new MediaView(context);
+        callToActionView = new Button(context);
+        column.addView(iconView);
+        column.addView(primaryView);
+        column.addView(secondaryView);
+        column.addView(ratingBar, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        column.addView(tertiaryView);
+        column.addView(mediaView);
+        column.addView(callToActionView);
+        nativeAdView.addView(column);
+        addView(nativeAdView);
     }
 
     public void setStyles(NativeTemplateStyle styles) {
