@@ -25,6 +25,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.hy
 import com.google.android.gms.internal.ads.zzbjb
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import e3.f_2
 import java.math.BigDecimal
 import java.util.Currency
@@ -418,19 +419,19 @@ class AdCache {
             // For a code it doesn't recognise, Currency.getInstance throws
             // IllegalArgumentException, and that is outside the try blocks.
             val currency = Currency.getInstance(adValue.currencyCode)// ISO 4217 currency code
-            // errors from the logger are handed to q3.a_2 instead of being thrown
-            if (!q3.a_2.b(facebookLogger)) {
+            // errors from the logger are handed to CrashShieldHandler instead of being thrown
+            if (!CrashShieldHandler.isObjectCrashing(facebookLogger)) {
                 try {
-                    if (!q3.a_2.b(facebookLogger)) {
+                    if (!CrashShieldHandler.isObjectCrashing(facebookLogger)) {
                         try {
                             f_2.a()
                             facebookLogger.g(adValueInUsd, currency, null, false)//回传收益
                         } catch (e: Throwable) {
-                            q3.a_2.a(facebookLogger, e)
+                            CrashShieldHandler.handleThrowable(e, facebookLogger)
                         }
                     }
                 } catch (e: Throwable) {
-                    q3.a_2.a(facebookLogger, e)
+                    CrashShieldHandler.handleThrowable(e, facebookLogger)
                 }
             }
         }
