@@ -1,23 +1,23 @@
 // Stand-in for the consent SDK's form-loaded listener: shows the loaded form on the activity and
-// passes its dismissal to the callback.
+// passes its dismissal to the listener.
 package forms;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.consent_sdk.o_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
 
-import consent.ConsentCallback;
-
-public class ConsentFormCallback {
+public class ConsentFormCallback implements UserMessagingPlatform.OnConsentFormLoadSuccessListener {
     private final Activity activity;
-    private final ConsentCallback callback;
+    private final ConsentForm.OnConsentFormDismissedListener listener;
 
-    public ConsentFormCallback(Activity activity, int kind, ConsentCallback callback) {
+    public ConsentFormCallback(Activity activity, int kind, ConsentForm.OnConsentFormDismissedListener listener) {
         this.activity = activity;
-        this.callback = callback;
+        this.listener = listener;
     }
 
-    public void a(o_2 form) {
-        form.a(activity, callback);
+    @Override
+    public void onConsentFormLoadSuccess(ConsentForm form) {
+        form.show(activity, listener);
     }
 }

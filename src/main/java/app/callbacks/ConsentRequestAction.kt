@@ -6,8 +6,8 @@ import com.google.android.gms.internal.consent_sdk.a_2
 import com.google.android.gms.internal.consent_sdk.e1_2
 import com.dortavo.vmpmannice.finalplayer.musui.MusGuideActivity
 import com.dortavo.vmpmannice.finalplayer.musui.MusHomeActivity
-import consent.DebugSettings
-import consent.RequestParameters
+import com.google.android.ump.ConsentDebugSettings
+import com.google.android.ump.ConsentRequestParameters
 import app.garbebex.Analytics
 import collect.FileHelper
 
@@ -22,14 +22,14 @@ class ConsentRequestAction(
         // Home is launched before the consent request is built and sent.
         MusHomeActivity.Launcher.launch(activity, false)
 
-        val request = DebugSettings.Builder(activity).apply {
+        val request = ConsentDebugSettings.Builder(activity).apply {
             debugGeography = 1
             testDeviceIds.add("370C10CA7BBD6D0052CA3ADF8377441E")
         }.build()
 
         // The debug settings reach the request only through these parameters.
-        val paramsBuilder = RequestParameters.Builder().apply { debugSettings = request }
-        val consentRequest = RequestParameters(paramsBuilder)
+        val paramsBuilder = ConsentRequestParameters.Builder().apply { debugSettings = request }
+        val consentRequest = ConsentRequestParameters(paramsBuilder)
         val consentInfo = a_2.a(activity).b()
         // The flag is written under the lock on consentInfo.c, so code using that same lock sees
         // it consistently.

@@ -71,14 +71,14 @@ import lookahead.EncodingModes;
 import keys.Key;
 import encoding.Encoder;
 import encoding.EncodeState;
-import form.Callback;
-import form.LoadResult;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadFailureListener;
 import loader.Loader;
 import sdk.SdkFlags;
 import sdk.SdkSettings;
 import text.StringUtils;
 
-public class ObjectHelper implements c82, iz, v0_2, Encoder, fh2, e1_2, kl0, Loader, x02, u02, r02, Callback,
+public class ObjectHelper implements c82, iz, v0_2, Encoder, fh2, e1_2, kl0, Loader, x02, u02, r02, OnConsentFormLoadFailureListener,
         ObjectConstructor, JsonValueParser {
 
     public static Key currentKey;
@@ -496,8 +496,8 @@ public class ObjectHelper implements c82, iz, v0_2, Encoder, fh2, e1_2, kl0, Loa
     }
 
     @Override
-    public void onLoadFailure(LoadResult result) {
-        "Failed to load and cache a form, error=".concat(String.valueOf(result.error));
+    public void onConsentFormLoadFailure(FormError formError) {
+        "Failed to load and cache a form, error=".concat(String.valueOf(formError.getMessage()));
     }
 
     // Appends the short class name and '{' followed by the identity hash, or "null".

@@ -1,8 +1,9 @@
 // Stand-in for a consent SDK callback made of a kind and a value: as a form-load failure listener
-// (k) it reports the end of the flow to the value's ConsentCallback.
+// (k) it reports the end of the flow to the value's OnConsentFormDismissedListener.
 package com.google.android.gms.internal.consent_sdk;
 
-import consent.ConsentCallback;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 public class d_2 {
     public final int kind;
@@ -13,7 +14,9 @@ public class d_2 {
         this.value = value;
     }
 
-    public void k(Object formError) {
-        if (value instanceof ConsentCallback) ((ConsentCallback) value).subscribe();
+    public void k(FormError formError) {
+        if (value instanceof ConsentForm.OnConsentFormDismissedListener) {
+            ((ConsentForm.OnConsentFormDismissedListener) value).onConsentFormDismissed(formError);
+        }
     }
 }

@@ -4,10 +4,10 @@ package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
 
-import consent.RequestParameters;
+import com.google.android.ump.ConsentRequestParameters;
 
 public class e1_2 implements Runnable {
-    public e1_2(a_2 runner, Activity activity, RequestParameters parameters, Object onSuccess, Object onFailure) {
+    public e1_2(a_2 runner, Activity activity, ConsentRequestParameters parameters, Object onSuccess, Object onFailure) {
     }
 
     @Override

@@ -11,6 +11,6 @@ public class l_2 {
     }
 
     public void a(ConsentFormCallback loaded, d_2 failed) {
-        loaded.a(form);
+        loaded.onConsentFormLoadSuccess(form);
     }
 }

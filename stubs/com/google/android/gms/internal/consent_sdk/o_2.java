@@ -5,17 +5,18 @@ package com.google.android.gms.internal.consent_sdk;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import consent.ConsentCallback;
+import com.google.android.ump.ConsentForm;
 
-public class o_2 {
+public class o_2 implements ConsentForm {
     private final SharedPreferences preferences;
 
     public o_2(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
-    public void a(Activity activity, ConsentCallback dismissed) {
+    @Override
+    public void show(Activity activity, OnConsentFormDismissedListener dismissed) {
         preferences.edit().putInt("consent_status", 3).apply();
-        dismissed.subscribe();
+        dismissed.onConsentFormDismissed(null);
     }
 }

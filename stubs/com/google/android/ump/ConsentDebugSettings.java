@@ -1,12 +1,12 @@
-// Stand-in for the consent SDK's debug settings (ConsentDebugSettings) and their builder.
-package consent;
+// Stand-in for the consent SDK's (UMP) debug settings and their builder.
+package com.google.android.ump;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DebugSettings {
+public class ConsentDebugSettings {
     public static class Builder {
         public int debugGeography;
         public final List<String> testDeviceIds = new ArrayList<>();
@@ -14,8 +14,8 @@ public class DebugSettings {
         public Builder(Context context) {
         }
 
-        public DebugSettings build() {
-            return new DebugSettings();
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings();
         }
     }
 }
