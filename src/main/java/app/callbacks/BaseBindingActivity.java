@@ -29,7 +29,7 @@ import com.dortavo.vmpmannice.finalplayer.musapp.MusApp;
 import java.util.Timer;
 
 import app.util.DelegatingCallback;
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 import forms.ConsentFormCallback;
 
 /**
@@ -62,8 +62,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         super.onCreate(savedInstanceState);
         // debug texts; they are built but not output
         String pageMessage = "当前页面:" + getScreenName();
-        String stackMessage = "Act栈中的页面:" + ListUtil.joinToString(AppLifecycleTracker.activities, null, null,
-                null, ActivityNameMapper.INSTANCE, 31);
+        String stackMessage = "Act栈中的页面:" + CollectionsKt.joinToString(AppLifecycleTracker.activities, ", ", "",
+                "", -1, "...", ActivityNameMapper.INSTANCE);
         // The binding and the activity field must be set before setupData and setupViews, which
         // run in that order.
         this.binding = DataBindingUtil.setContentView(this, this.layoutId);

@@ -1,6 +1,6 @@
 package com.dortavo.vmpmannice.finalplayer.musmodal;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class MusPlayListItemModal implements Serializable {
         // The result is always the name, a dash, then the joined list. A null name prints as
         // "null".
         String prefix = this.name;
-        String joined = ListUtil.joinToString(this.list, null, null, null, null, 63);
+        String joined = CollectionsKt.joinToString(this.list, ", ", "", "", -1, "...", null);
         return prefix + "-" + joined;
     }
 }
