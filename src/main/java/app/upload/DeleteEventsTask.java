@@ -17,8 +17,6 @@ public final class DeleteEventsTask implements SyncGuard.CriticalSection {
 
     @Override
     public final Object call() {
-        EventUploader owner = this.owner;
-        Iterable events = this.events;
         owner.eventStore.deleteEvents(events);
         return null;
     }

@@ -18,8 +18,6 @@ public final class LoadPendingTask implements SyncGuard.CriticalSection {
 
     @Override
     public final Object call() {
-        EventUploader owner = this.owner;
-        TransportContext transportContext = this.transportContext;
         return owner.eventStore.loadPending(transportContext);
     }
 

@@ -18,10 +18,6 @@ public final class PurgeAndScheduleTask implements SyncGuard.CriticalSection {
 
     @Override
     public final Object call() {
-        EventUploader owner = this.owner;
-        Iterable events = this.events;
-        TransportContext transportContext = this.transportContext;
-        long delayMs = this.delayMs;
         // Purges the given events, then sets the next call time to clock time plus delayMs: now
         // 1000000 and delay 30000 give 1030000. Both steps run in one guarded call.
         owner.eventStore.purgeEvents(events);

@@ -16,9 +16,6 @@ public final class RetryScheduleTask implements SyncGuard.CriticalSection {
 
     @Override
     public final Object call() {
-        EventUploader owner = this.owner;
-        TransportContext transportContext = this.transportContext;
-        int attempt = this.attempt;
         // Used when there is no network. It schedules the same context for the next attempt, so
         // attempt 2 schedules attempt 3.
         owner.scheduler.schedule(transportContext, attempt + 1);

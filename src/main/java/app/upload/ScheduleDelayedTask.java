@@ -16,9 +16,6 @@ public final class ScheduleDelayedTask implements SyncGuard.CriticalSection {
 
     @Override
     public final Object call() {
-        EventUploader owner = this.owner;
-        TransportContext transportContext = this.transportContext;
-        long delayMs = this.delayMs;
         // Next call time is absolute: clock time plus delayMs, so now 500000 with delay 60000
         // gives 560000. Unlike PurgeAndScheduleTask, no events are touched.
         owner.eventStore.setNextCallTime(owner.clock.getTime() + delayMs, transportContext);

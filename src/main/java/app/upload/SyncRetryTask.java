@@ -30,10 +30,6 @@ public final class SyncRetryTask implements Runnable {
 
     @Override
     public final void run() {
-        EventUploader owner = this.owner;
-        TransportContext transportContext = this.transportContext;
-        int attempt = this.attempt;
-        Runnable onDone = this.onDone;
         owner.getClass();
         try {
             SyncGuard guard = owner.guard;
