@@ -39,12 +39,11 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
     @Override
     public void onEvent(MediaPlayer.Event event) {
         MusAudioPlayActivity m_this = (MusAudioPlayActivity) this.activity;
-        MediaPlayer.Event event_cast = (MediaPlayer.Event) event;
         int defaultFlag = MusAudioPlayActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(m_this, "this$0");
         // Maps player events to UI state. Buffering and Playing show the pause icon. Paused,
         // Stopped, EndReached and EncounteredError show the play icon.
-        switch (event_cast.type) {
+        switch (event.type) {
             case MediaPlayer.Event.Opening:
                 ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress(0);
                 break;

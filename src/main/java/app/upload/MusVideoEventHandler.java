@@ -37,10 +37,9 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
     @Override
     public final void onEvent(MediaPlayer.Event event) {
         MusVideoPlayActivity m_this = (MusVideoPlayActivity) this.activity;
-        MediaPlayer.Event event_cast = (MediaPlayer.Event) event;
         int defaultIndex = MusVideoPlayActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(m_this, "this$0");
-        switch (event_cast.type) {
+        switch (event.type) {
             // Paused and Stopped share the play icon.
             case MediaPlayer.Event.Paused:
             case MediaPlayer.Event.Stopped:
