@@ -25,12 +25,12 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.hy
 import com.google.android.gms.internal.ads.zzbjb
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp
+import com.facebook.appevents.AppEventsLoggerImpl
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import e3.f_2
 import java.math.BigDecimal
 import java.util.Currency
 import w4.l3_2
-import x2.i_2
 import app.garbebex.Analytics
 import app.callbacks.AppLifecycleTracker
 import app.callbacks.BaseBindingActivity
@@ -412,7 +412,7 @@ class AdCache {
          * This converts the ad value and passes it to the logger.
          */
         private fun reportPaidEvent(adValue: AdValue) {
-            val facebookLogger = i_2(musContext, null)
+            val facebookLogger = AppEventsLoggerImpl(musContext, null)
             // adValue.valueMicros is divided by 1,000,000, so 2500 becomes 0.0025. Dividing by a
             // power of ten always gives an exact result, so divide() never throws here.
             val adValueInUsd = BigDecimal(adValue.valueMicros).divide(BigDecimal(1000000.0))
@@ -425,7 +425,7 @@ class AdCache {
                     if (!CrashShieldHandler.isObjectCrashing(facebookLogger)) {
                         try {
                             f_2.a()
-                            facebookLogger.g(adValueInUsd, currency, null, false)//回传收益
+                            facebookLogger.logPurchase(adValueInUsd, currency, null, false)//回传收益
                         } catch (e: Throwable) {
                             CrashShieldHandler.handleThrowable(e, facebookLogger)
                         }
