@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import com.videoman.vmcoolnice.goodplayer.R;
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
 
-import app.binding.AbstractPlayerBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.function.ObjectFunction;
 import app.store.MetricsStore;
@@ -45,20 +44,20 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
         // Stopped, EndReached and EncounteredError show the play icon.
         switch (event.type) {
             case MediaPlayer.Event.Opening:
-                ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress(0);
+                m_this.getBinding().progressBar.setProgress(0);
                 break;
             case MediaPlayer.Event.Buffering:
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_pause_small);
                 break;
             // Times show as minutes:seconds with minutes taken mod 60, so hours are dropped: a
             // length of 3725000 ms shows as 02:05.
             case MediaPlayer.Event.Playing:
                 //播放中事件
-                ((AbstractPlayerBinding) m_this.getBinding()).totalTimeText.setText(String.format("%02d:%02d",
+                m_this.getBinding().totalTimeText.setText(String.format("%02d:%02d",
                         m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                         m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable.mus_pic_pause_small);
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable.mus_pic_pause_small);
                 // The cover animation is optional. Paused and EndReached pause it rather than end
                 // it.
                 if (m_this.coverAnimator != null) {
@@ -67,7 +66,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.Paused:
                 //暂停播放事件
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 if (m_this.coverAnimator != null) {
                     m_this.coverAnimator.pause();
@@ -75,7 +74,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.Stopped:
                 //停止播放事件
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 break;
             case MediaPlayer.Event.TimeChanged:
@@ -94,24 +93,24 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 Intrinsics.checkNotNullParameter("\u65f6\u95f4\u53d8\u5316,\u5f53\u524d\u8fdb\u5ea6:" + ctime + ",\u603b\u957f\u5ea6:" +
                                 cTotaltime + ",\u767e\u5206\u6bd4:" + percentNow,
                         "content");
-                ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress((int) percentNow);
-                ((AbstractPlayerBinding) m_this.getBinding()).currentTimeText.
+                m_this.getBinding().progressBar.setProgress((int) percentNow);
+                m_this.getBinding().currentTimeText.
                         setText(String.format("%02d:%02d",
                                 ctime / 1000 / 60 % 60,
                                 ctime / 1000 % 60));
                 break;
             case MediaPlayer.Event.EndReached:
                 //播放完成事件
-                ((AbstractPlayerBinding) m_this.getBinding()).progressBar.setProgress(100);
+                m_this.getBinding().progressBar.setProgress(100);
                 if (m_this.mediaPlayer != null) {
                     // Seeks to the full length so the position agrees with the 100% bar and the
                     // end time shown.
                     m_this.mediaPlayer.setTime(m_this.mediaPlayer.getLength());
                 }
-                ((AbstractPlayerBinding) m_this.getBinding()).currentTimeText.setText(String.format("%02d:%02d",
+                m_this.getBinding().currentTimeText.setText(String.format("%02d:%02d",
                         m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                         m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 if (m_this.coverAnimator != null) {
                     m_this.coverAnimator.pause();
@@ -119,7 +118,7 @@ public final class MusAudioEventHandler implements SyncGuard.CriticalSection,
                 break;
             case MediaPlayer.Event.EncounteredError:
                 //播放错误事件
-                ((AbstractPlayerBinding) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_small);
                 break;
             default:

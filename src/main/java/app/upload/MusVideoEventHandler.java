@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import com.videoman.vmcoolnice.goodplayer.R;
 import com.dortavo.vmpmannice.finalplayer.musui.MusVideoPlayActivity;
 
-import app.binding.PlayerBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.store.EventStore;
 import app.sync.SyncGuard;
@@ -43,23 +42,23 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
             // Paused and Stopped share the play icon.
             case MediaPlayer.Event.Paused:
             case MediaPlayer.Event.Stopped:
-                ((PlayerBindingBase) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_video);
                 break;
             case MediaPlayer.Event.Opening:
-                ((PlayerBindingBase) m_this.getBinding()).progressBar.setProgress(0);
+                m_this.getBinding().progressBar.setProgress(0);
                 break;
             case MediaPlayer.Event.Buffering:
-                ((PlayerBindingBase) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_pause_video);
                 break;
             // Length shows as minutes:seconds with hours dropped, e.g. 3725000 ms shows 02:05.
             case MediaPlayer.Event.Playing:
-                ((PlayerBindingBase) m_this.getBinding()).totalTimeText.
+                m_this.getBinding().totalTimeText.
                         setText(String.format("%02d:%02d",
                                 m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                                 m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((PlayerBindingBase) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_pause_video);
                 // Without a player or a current video track, width and height stay 0 and the
                 // layout is left unchanged.
@@ -77,7 +76,7 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                 // Both sizes must be positive, which also keeps the ratios below finite.
                 if (width > 0 && height > 0) {
                     int origWidth, origHeight;
-                    origWidth = ((PlayerBindingBase) m_this.getBinding()).videoLayout.getWidth();
+                    origWidth = m_this.getBinding().videoLayout.getWidth();
                     //原高 = 当前宽 * 视频高  / 视频宽  如果是旋转  反之
                     if (orientation != 0) {
                         // Orientations 6 and 5 (a quarter turn either way) use width over height.
@@ -90,18 +89,18 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                             origHeight = (int) (1.0 * height / width * origWidth);
                         Intrinsics.checkNotNullParameter("\u65b0\u7684width:" + origWidth + ",\u65b0\u7684height:" + origHeight,
                                 "content");
-                        ViewGroup.LayoutParams layoutParams = ((PlayerBindingBase) m_this.getBinding()).videoLayout.getLayoutParams();
+                        ViewGroup.LayoutParams layoutParams = m_this.getBinding().videoLayout.getLayoutParams();
                         // Height is floored at mus_dimen_200dp. A layout not yet measured has
                         // width 0, so it gives height 0 and gets the minimum.
                         layoutParams.height = origHeight < m_this.getActivity().getResources().getDimension(R.dimen.mus_dimen_200dp) ? (int) m_this.getActivity().getResources().getDimension(R.dimen.mus_dimen_200dp) : origHeight;
-                        ((PlayerBindingBase) m_this.getBinding()).videoLayout.setLayoutParams(layoutParams);
+                        m_this.getBinding().videoLayout.setLayoutParams(layoutParams);
                     } else {
                         origHeight = (int) (1.0 * height / width * origWidth);
                         Intrinsics.checkNotNullParameter("\u65b0\u7684width:" + origWidth + ",\u65b0\u7684height:" + origHeight,
                                 "content");
-                        ViewGroup.LayoutParams layoutParams = ((PlayerBindingBase) m_this.getBinding()).videoLayout.getLayoutParams();
+                        ViewGroup.LayoutParams layoutParams = m_this.getBinding().videoLayout.getLayoutParams();
                         layoutParams.height = origHeight < m_this.getActivity().getResources().getDimension(R.dimen.mus_dimen_200dp) ? (int) m_this.getActivity().getResources().getDimension(R.dimen.mus_dimen_200dp) : origHeight;
-                        ((PlayerBindingBase) m_this.getBinding()).videoLayout.setLayoutParams(layoutParams);
+                        m_this.getBinding().videoLayout.setLayoutParams(layoutParams);
                     }
                 }
                 // SURFACE_FILL is applied on every Playing event, whether or not the layout was
@@ -123,27 +122,27 @@ public final class MusVideoEventHandler implements SyncGuard.CriticalSection,
                 }
                 Intrinsics.checkNotNullParameter("\u65f6\u95f4\u53d8\u5316,\u5f53\u524d\u8fdb\u5ea6:" + ctime + ",\u603b\u957f\u5ea6:" + cTotaltime + ",\u767e\u5206\u6bd4:" + percentNow,
                         "content");
-                ((PlayerBindingBase) m_this.getBinding()).progressBar
+                m_this.getBinding().progressBar
                         .setProgress((int) percentNow);
-                ((PlayerBindingBase) m_this.getBinding()).currentTimeText
+                m_this.getBinding().currentTimeText
                         .setText(String.format("%02d:%02d",
                                 ctime / 1000 / 60 % 60,
                                 ctime / 1000 % 60));
                 break;
             case MediaPlayer.Event.EndReached:
                 //播放完成事件
-                ((PlayerBindingBase) m_this.getBinding()).progressBar.setProgress(100);
+                m_this.getBinding().progressBar.setProgress(100);
                 // Seeks to the end so the position agrees with the full bar and end time shown.
                 if (m_this.mediaPlayer != null)
                     m_this.mediaPlayer.setTime(m_this.mediaPlayer.getLength());
-                ((PlayerBindingBase) m_this.getBinding()).currentTimeText.setText(String.format("%02d:%02d",
+                m_this.getBinding().currentTimeText.setText(String.format("%02d:%02d",
                         m_this.mediaPlayer.getLength() / 1000 / 60 % 60,
                         m_this.mediaPlayer.getLength() / 1000 % 60));
-                ((PlayerBindingBase) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_video);
                 break;
             case MediaPlayer.Event.EncounteredError:
-                ((PlayerBindingBase) m_this.getBinding()).playButton.setBackgroundResource(R.drawable
+                m_this.getBinding().playButton.setBackgroundResource(R.drawable
                         .mus_pic_play_video);
                 break;
         }
