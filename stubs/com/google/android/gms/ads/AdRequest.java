@@ -1,20 +1,18 @@
-// Stand-in for the Google Mobile Ads SDK's ad request and its builder.
+// Stand-in for the Google Mobile Ads SDK's ad request and its builder; the stand-in loads take no
+// time, so the builder's HTTP timeout is not kept.
 package com.google.android.gms.ads;
 
 public class AdRequest {
-    private AdRequest(Builder builder) {
+    private AdRequest() {
     }
 
     public static class Builder {
-        private int httpTimeoutMillis;
-
         public Builder setHttpTimeoutMillis(int httpTimeoutMillis) {
-            this.httpTimeoutMillis = httpTimeoutMillis;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(this);
+            return new AdRequest();
         }
     }
 }

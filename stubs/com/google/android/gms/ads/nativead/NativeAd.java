@@ -38,11 +38,7 @@ public class NativeAd {
     public void setOnPaidEventListener(OnPaidEventListener listener) {
     }
 
-    public static class Image {
-        private Drawable drawable;
-
-        public Drawable getDrawable() {
-            return drawable;
-        }
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
     }
 }
