@@ -229,9 +229,9 @@ class AdCache {
                 // BaseBindingActivity or has no template view, the name becomes "native-null".
                 override fun onAdClicked() {
                     val size = AppLifecycleTracker.activities.size
-                    val curractivity =
+                    val topActivity =
                         if (size > 0) AppLifecycleTracker.activities[AppLifecycleTracker.activities.size - 1] else null
-                    val currActivity = curractivity as? BaseBindingActivity<*>
+                    val currActivity = topActivity as? BaseBindingActivity<*>
                     val modName = "native-" + currActivity?.getTemplateView()?.position
                     LogUtil.dt(javaClass.simpleName, "点击了原生广告$modName")
                     Analytics.logger.logClick(modName)
