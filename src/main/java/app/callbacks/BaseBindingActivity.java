@@ -29,7 +29,7 @@ import com.dortavo.vmpmannice.finalplayer.musapp.MusApp;
 import java.util.Timer;
 
 import app.util.DelegatingCallback;
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 import forms.ConsentFormCallback;
 
 /**
@@ -62,8 +62,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         super.onCreate(savedInstanceState);
         // debug texts; they are built but not output
         String pageMessage = "当前页面:" + getScreenName();
-        String stackMessage = "Act栈中的页面:" + ListUtil.joinToString(AppLifecycleTracker.activities, null, null,
-                null, ActivityNameMapper.INSTANCE, 31);
+        String stackMessage = "Act栈中的页面:" + CollectionsKt.joinToString(AppLifecycleTracker.activities, ", ", "",
+                "", -1, "...", ActivityNameMapper.INSTANCE);
         // The binding and the activity field must be set before setupData and setupViews, which
         // run in that order.
         this.binding = DataBindingUtil.setContentView(this, this.layoutId);
@@ -158,14 +158,14 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         if (templateView != null) {
             // 创建闪烁效果的属性动画
             ObjectAnimator scaleXAnimator =
-                    ObjectAnimator.ofFloat(templateView.D, "scaleX", 0.95f, 1.0f);
+                    ObjectAnimator.ofFloat(templateView.callToActionView, "scaleX", 0.95f, 1.0f);
             scaleXAnimator.setDuration(800);
             scaleXAnimator.setRepeatMode(ValueAnimator.REVERSE);
             scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
             // Kept on the view so onPause can cancel it. With an infinite repeat it would
             // otherwise keep running.
-            templateView.G = scaleXAnimator;
+            templateView.callToActionAnimator = scaleXAnimator;
             scaleXAnimator.start();
         }
     }
@@ -179,7 +179,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         }
         TemplateView templateView = getTemplateView();
         if (templateView != null) {
-            Animator animator = templateView.G;
+            Animator animator = templateView.callToActionAnimator;
             if (animator != null) {
                 animator.cancel();
             }

@@ -1,6 +1,6 @@
 package com.dortavo.vmpmannice.finalplayer.musmodal;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.List;
@@ -54,6 +54,6 @@ public final class MusPlayListItemModal implements Serializable {
     public String toString() {
         // The result is always the name, a dash, then the joined list. A null name prints as
         // "null".
-        return this.name + "-" + ListUtil.joinToString(this.list, null, null, null, null, 63);
+        return this.name + "-" + CollectionsKt.joinToString(this.list, ", ", "", "", -1, "...", null);
     }
 }
