@@ -3,7 +3,7 @@ package app.callbacks
 import android.view.View
 import app.media.MediaScanner
 import app.regex.StringUtil
-import com.google.android.gms.internal.ads.h31
+import app.dialog.LoadingDialog
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
 import com.dortavo.vmpmannice.finalplayer.musui.MusSearchAudioActivity
 
@@ -12,12 +12,12 @@ import com.dortavo.vmpmannice.finalplayer.musui.MusSearchAudioActivity
  * and updates the visible list.
  */
 class SearchAudioFilterAction(
-    val dialogHolder: h31,
+    val dialogHolder: LoadingDialog,
     val activity: MusSearchAudioActivity
 ) : () -> Unit {
     override fun invoke() {
         // A null holder value skips dismissal; a value of another type throws ClassCastException.
-        val dialog = dialogHolder.v as androidx.appcompat.app.AlertDialog?
+        val dialog = dialogHolder.dialog as androidx.appcompat.app.AlertDialog?
         dialog?.dismiss()
         val key = activity.binding.topSearchContent.searchText
         // All audios are rescanned on every call; nothing is cached between searches.

@@ -13,7 +13,7 @@ import app.callbacks.SearchAudioFilterAction
 import app.click.AudioListAdapter
 import delay.DelayUtils
 import com.google.android.ads.nativetemplates.TemplateView
-import com.google.android.gms.internal.ads.h31
+import app.dialog.LoadingDialog
 import com.videoman.vmcoolnice.goodplayer.R
 
 class MusSearchAudioActivity : BaseBindingActivity<SearchContentBindingBase>(R.layout.mus_layout_search_audio_activity) {
@@ -67,8 +67,8 @@ class MusSearchAudioActivity : BaseBindingActivity<SearchContentBindingBase>(R.l
             // The keyboard is hidden before the results run, so it does not cover them.
             imm.hideSoftInputFromWindow(hideView.windowToken, 0)
             // The same handle is passed to SearchAudioFilterAction, which runs 1500 ms later.
-            val loadingHandle = h31(this)
-            loadingHandle.a()
+            val loadingHandle = LoadingDialog(this)
+            loadingHandle.show()
             // Each tap schedules its own delayed run, and earlier ones are not cancelled.
             DelayUtils.runAfter(this, 1500L, SearchAudioFilterAction(loadingHandle, this))
         }

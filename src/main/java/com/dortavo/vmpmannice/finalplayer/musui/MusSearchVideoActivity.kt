@@ -12,7 +12,7 @@ import app.callbacks.BaseBindingActivity
 import app.callbacks.SearchVideoFilterAction
 import app.click.VideoListAdapter
 import com.google.android.ads.nativetemplates.TemplateView
-import com.google.android.gms.internal.ads.h31
+import app.dialog.LoadingDialog
 import com.videoman.vmcoolnice.goodplayer.R
 
 /**
@@ -50,8 +50,8 @@ class MusSearchVideoActivity : BaseBindingActivity<TopSearchBaseBinding>(R.layou
             // when search is clicked.
             imm.hideSoftInputFromWindow(binding.topSearchView.inputField.windowToken, 0)
             //显示加载框,延迟1500ms
-            val loading = h31(this)
-            loading.a()
+            val loading = LoadingDialog(this)
+            loading.show()
             // The action receives the same loading object created above, along with this activity.
             DelayUtils.runAfter(this, 1500L, SearchVideoFilterAction(loading, this))
         }
