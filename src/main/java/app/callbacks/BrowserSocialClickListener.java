@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.h22;
+import app.dialog.RenameDialogHolder;
 import app.music.ui.MiddleView;
 import com.dortavo.vmpmannice.finalplayer.musui.MusSearchBrowserActivity;
 import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
@@ -45,10 +45,10 @@ public final class BrowserSocialClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // For any mode other than 0 and 1, the target must be an h22. Its d field is cast
-                // to Function0 and invoked only when set.
-                h22 holder = (h22) target;
-                Function0 callback = (Function0) holder.d;
+                // For any mode other than 0 and 1, the target must be a RenameDialogHolder. Its
+                // onCancel field is cast to Function0 and invoked only when set.
+                RenameDialogHolder holder = (RenameDialogHolder) target;
+                Function0 callback = (Function0) holder.onCancel;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.gms.internal.ads.h22;
+import app.dialog.RenameDialogHolder;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusPlayListItemModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusPlayListDetailListActivity;
 
@@ -51,12 +51,12 @@ public final class MusPlayListClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             default:
-                // Any type other than 0: owner is an h22 and payload the EditText whose text is
-                // submitted.
-                h22 dialog = (h22) this.owner;
+                // Any type other than 0: owner is a RenameDialogHolder and payload the EditText
+                // whose text is submitted.
+                RenameDialogHolder dialog = (RenameDialogHolder) this.owner;
                 EditText editText = (EditText) this.payload;
                 Checks.checkParameter(dialog, "this$0");
-                Function1 onSubmit = (Function1) dialog.c;
+                Function1 onSubmit = (Function1) dialog.onSave;
                 // With no callback set, the click does nothing.
                 if (onSubmit != null) {
                     onSubmit.invoke(editText.getText().toString());

@@ -16,7 +16,7 @@ import app.callbacks.BrowserSocialClickListener;
 import app.click.MusPlayListClickListener;
 import app.garbebex.Analytics;
 
-import com.google.android.gms.internal.ads.h22;
+import app.dialog.RenameDialogHolder;
 import com.videoman.vmcoolnice.goodplayer.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,13 +52,13 @@ public final class RenameClickListener implements View.OnClickListener
 
         popup.dismiss();
 
-        final h22 dialogHelper = new h22(context);
-                dialogHelper.d = new RenameDialogCallback(dialogHelper);
-                dialogHelper.c = new RenameAction(dialogHelper, owner, context);
+        final RenameDialogHolder dialogHelper = new RenameDialogHolder(context);
+                dialogHelper.onCancel = new RenameDialogCallback(dialogHelper);
+                dialogHelper.onSave = new RenameAction(dialogHelper, owner, context);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(
-                        (Activity) dialogHelper.a);
-                View inflate = View.inflate((Activity) dialogHelper.a, R.layout.mus_layout_rename_layout, null);
+                        (Activity) dialogHelper.activity);
+                View inflate = View.inflate((Activity) dialogHelper.activity, R.layout.mus_layout_rename_layout, null);
                 EditText editText = (EditText) inflate.findViewById(R.id.mus_et_name);
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.mus_rl_cancel);
                 RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.mus_rl_save);
@@ -69,24 +69,24 @@ public final class RenameClickListener implements View.OnClickListener
 
                 builder.setView(inflate);
 
-                dialogHelper.b = builder.show();
+                dialogHelper.dialog = builder.show();
 
-                Display display = ((Activity) dialogHelper.a).getWindowManager().getDefaultDisplay();
+                Display display = ((Activity) dialogHelper.activity).getWindowManager().getDefaultDisplay();
 
                 // The dialog width becomes 85% of the display width; for example, 1080 px gives
                 // 918 px, and the int cast drops any fraction. The attributes are read, changed
                 // and written back, and each step is skipped when the dialog or its window is
                 // null.
                 WindowManager.LayoutParams params = null;
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    Window window4 = ((AlertDialog) dialogHelper.b).getWindow();
+                if (((AlertDialog) dialogHelper.dialog) != null) {
+                    Window window4 = ((AlertDialog) dialogHelper.dialog).getWindow();
                     params = window4 != null ? window4.getAttributes() : null;
                 }
                 if (params != null) {
                     params.width = (int) (((double) display.getWidth()) * 0.85d);
                 }
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    Window window5 = ((AlertDialog) dialogHelper.b).getWindow();
+                if (((AlertDialog) dialogHelper.dialog) != null) {
+                    Window window5 = ((AlertDialog) dialogHelper.dialog).getWindow();
                     if (window5 != null) {
                         window5.setAttributes(params);
                     }
@@ -94,20 +94,20 @@ public final class RenameClickListener implements View.OnClickListener
 
                 // With these two settings, both an outside tap and the back button dismiss the
                 // dialog.
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    AlertDialog renameDialog1 = (AlertDialog) dialogHelper.b;
+                if (((AlertDialog) dialogHelper.dialog) != null) {
+                    AlertDialog renameDialog1 = (AlertDialog) dialogHelper.dialog;
                     renameDialog1.setCanceledOnTouchOutside(true);
                 }
 
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    AlertDialog renameDialog2 = (AlertDialog) dialogHelper.b;
+                if (((AlertDialog) dialogHelper.dialog) != null) {
+                    AlertDialog renameDialog2 = (AlertDialog) dialogHelper.dialog;
                     renameDialog2.setCancelable(true);
                 }
 
                 // The window background is made transparent so only the rename layout's own
                 // background shows.
-                if (((AlertDialog) dialogHelper.b) != null) {
-                    Window window6 = ((AlertDialog) dialogHelper.b).getWindow();
+                if (((AlertDialog) dialogHelper.dialog) != null) {
+                    Window window6 = ((AlertDialog) dialogHelper.dialog).getWindow();
                     if (window6 != null) {
                         window6.setBackgroundDrawable(new ColorDrawable(0));
                     }

@@ -1,10 +1,10 @@
 package app.music.ui
 
-import com.google.android.gms.internal.ads.h22
+import app.dialog.RenameDialogHolder
 
 /** The rename dialog's cancel: closes it, leaving the name as it was. */
-class RenameDialogCallback(private val holder: h22) : () -> Unit {
+class RenameDialogCallback(private val holder: RenameDialogHolder) : () -> Unit {
     override fun invoke() {
-        holder.b?.dismiss()
+        holder.dialog?.dismiss()
     }
 }
