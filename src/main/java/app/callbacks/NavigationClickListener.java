@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.r41;
+import app.dialog.SaveCancelDialog;
 import com.dortavo.vmpmannice.finalplayer.musapp.MusApp;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusAudioPlayActivity;
@@ -91,28 +91,28 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                r41 dialog = (r41) target;
-                androidx.appcompat.app.AppCompatDialog obj = (androidx.appcompat.app.AlertDialog) dialog.c;
+                SaveCancelDialog dialog = (SaveCancelDialog) target;
+                androidx.appcompat.app.AppCompatDialog obj = (androidx.appcompat.app.AlertDialog) dialog.dialog;
                 // The dialog is dismissed before its callback runs.
                 if (obj != null) {
                     obj.dismiss();
                 }
 
-                // The callback in e is optional.
-                Function0 notAutoClosing1 = (Function0) dialog.e;
+                // The callback in onCancel is optional.
+                Function0 notAutoClosing1 = (Function0) dialog.onCancel;
                 if (notAutoClosing1 != null) {
                     notAutoClosing1.invoke();
                     break;
                 }
                 break;
             case 3:
-                r41 splashAdDialog = (r41) target;
-                androidx.appcompat.app.AppCompatDialog mobile = (androidx.appcompat.app.AlertDialog) splashAdDialog.c;
+                SaveCancelDialog splashAdDialog = (SaveCancelDialog) target;
+                androidx.appcompat.app.AppCompatDialog mobile = (androidx.appcompat.app.AlertDialog) splashAdDialog.dialog;
                 if (mobile != null) {
                     mobile.dismiss();
                 }
 
-                Function0 notAutoClosing = (Function0) splashAdDialog.e;
+                Function0 notAutoClosing = (Function0) splashAdDialog.onCancel;
                 if (notAutoClosing != null) {
                     notAutoClosing.invoke();
                 }

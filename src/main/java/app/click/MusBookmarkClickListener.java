@@ -2,7 +2,7 @@ package app.click;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.r41;
+import app.dialog.SaveCancelDialog;
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusBookmarkModal;
 import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
 
@@ -34,10 +34,10 @@ public final class MusBookmarkClickListener implements View.OnClickListener {
         Checks.checkParameter(musBookmarkModal, "$itemData");
         // type 0 opens the add-bookmark dialog, any other type opens the bookmark
         if (i == 0) {
-            // A new dialog is built on every click, and its handler is set before a() is called.
-            r41 bookmarkDialog = new r41(bookmarkListAdapter.getActivity(), 1);
-            bookmarkDialog.d = new BookmarkListAdapter.AddBookmarkAction(bookmarkListAdapter);
-            bookmarkDialog.a();
+            // A new dialog is built on every click, and its handler is set before show() is called.
+            SaveCancelDialog bookmarkDialog = new SaveCancelDialog(bookmarkListAdapter.getActivity(), 1);
+            bookmarkDialog.onSave = new BookmarkListAdapter.AddBookmarkAction(bookmarkListAdapter);
+            bookmarkDialog.show();
             Lazy lazyAnalytics = Analytics.lazyInstance;
             // The event is logged after the dialog call, with an empty second argument.
             Analytics.Companion.logEvent("click_add_book_mark", "");

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 
 import app.garbebex.Analytics;
 
-import com.google.android.gms.internal.ads.r41;
+import app.dialog.SaveCancelDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,17 +37,17 @@ public final class DeleteClickListener implements View.OnClickListener
 
         popup2.dismiss();
 
-        r41 dialog2 = new r41(context2, 2);
+        SaveCancelDialog dialog2 = new SaveCancelDialog(context2, 2);
 
            // Every delete dialog reuses the same DeleteDialogCallback instance.
            DeleteDialogCallback listener = DeleteDialogCallback.INSTANCE;
            Intrinsics.checkNotNullParameter(listener, "listener");
-           dialog2.e = listener;
+           dialog2.onCancel = listener;
 
                 // The DeleteAction is bound to this menu and activity, so the result reaches the
                 // owner that opened the popup.
-                dialog2.d = new DeleteAction(owner2, context2);
-                dialog2.a();
+                dialog2.onSave = new DeleteAction(owner2, context2);
+                dialog2.show();
 
 
         Analytics.Companion holder = Analytics.holder;

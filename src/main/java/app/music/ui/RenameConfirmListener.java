@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.ads.r41;
+import app.dialog.SaveCancelDialog;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ public final class RenameConfirmListener implements View.OnClickListener{
 
     public final EditText firstEditText;
     public final EditText secondEditText;
-    public final r41 owner;
+    public final SaveCancelDialog owner;
 
-    public RenameConfirmListener(r41 owner, EditText editText, EditText editText2) {
+    public RenameConfirmListener(SaveCancelDialog owner, EditText editText, EditText editText2) {
         this.owner = owner;
         this.firstEditText = editText;
         this.secondEditText = editText2;
@@ -28,15 +28,15 @@ public final class RenameConfirmListener implements View.OnClickListener{
      */
     @Override
     public final void onClick(View view) {
-        r41 owner = this.owner;
+        SaveCancelDialog owner = this.owner;
         EditText editText = this.firstEditText;
         EditText editText2 = this.secondEditText;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        AlertDialog dialog = (AlertDialog) owner.c;
+        AlertDialog dialog = (AlertDialog) owner.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        Function2 musPlayListEditListener2 = (Function2) owner.d;
+        Function2 musPlayListEditListener2 = (Function2) owner.onSave;
         if (musPlayListEditListener2 != null) {
             musPlayListEditListener2.invoke(editText.getText().toString(), editText2.getText().toString());
         }
