@@ -26,7 +26,7 @@ class MusRecomendUrlLayout: ConstraintLayout {
         binding.secondRow.setOnClickListener(ClickRouter(2, context))
         binding.firstRow.setOnClickListener(BrowserShortcutClickListener(3, context))
         binding.fourthRow.setOnClickListener(BrowserLinkClickListener(3, context))
-        binding.thirdRow.setOnClickListener(com.google.android.material.textfield.c_2(3, context))
+        binding.thirdRow.setOnClickListener(app.click.InstagramClickListener(3, context))
     }
 
     companion object {

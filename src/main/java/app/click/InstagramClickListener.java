@@ -1,4 +1,4 @@
-package com.google.android.material.textfield;
+package app.click;
 
 import android.content.Context;
 import android.view.View;
@@ -9,11 +9,11 @@ import com.dortavo.vmpmannice.finalplayer.musui.MusWebViewActivity;
  * The app's click listener for the instagram row of the recommended sites (mode 3); the target is
  * the row's Context.
  */
-public final class c_2 implements View.OnClickListener {
+public final class InstagramClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public c_2(int mode, Object target) {
+    public InstagramClickListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
