@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.callbacks.ActionClickListener;
 import app.callbacks.PlayerPauseClickListener;
+import app.click.TestStartClickListener;
 
-import com.google.android.material.textfield.j_2;
 import com.videoman.vmcoolnice.goodplayer.R;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public final class MusTest2Activity extends AppCompatActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.mus_layout_test2_activity);
         this.findViewById(R.id.btn_stop).setOnClickListener(new PlayerPauseClickListener(this, 0));
-        this.findViewById(R.id.btn_start).setOnClickListener(new j_2(1, this));
+        this.findViewById(R.id.btn_start).setOnClickListener(new TestStartClickListener(1, this));
         this.findViewById(R.id.btn_re_start).setOnClickListener(new ActionClickListener(this, 1));
         ArrayList<String> vlcOptions = new ArrayList<>();
         vlcOptions.add("--no-audio");

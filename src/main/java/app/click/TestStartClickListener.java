@@ -1,4 +1,4 @@
-package com.google.android.material.textfield;
+package app.click;
 
 import android.view.View;
 
@@ -7,14 +7,14 @@ import com.dortavo.vmpmannice.finalplayer.musui.MusTest2Activity;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
- * The app's click listener filed under this package by its shrunk name; the mode picks the
- * branch, and the target must be that branch's type.
+ * The test screen's start button (mode 1); the mode picks the branch, and the target must be
+ * that branch's type.
  */
-public final class j_2 implements View.OnClickListener {
+public final class TestStartClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public j_2(int mode, Object target) {
+    public TestStartClickListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
