@@ -34,7 +34,7 @@ public final class MusTest3Activity extends AppCompatActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.mus_layout_test3_activity);
         this.findViewById(R.id.btn_stop).setOnClickListener(new NavigationClickListener(1, this));
-        this.findViewById(R.id.btn_start).setOnClickListener(new com.google.android.material.search.a_2(2, this));
+        this.findViewById(R.id.btn_start).setOnClickListener(new app.click.StartOrVideoTabClickListener(2, this));
         this.findViewById(R.id.btn_re_start).setOnClickListener(new PlayerClickListener(this, 1));
 
 

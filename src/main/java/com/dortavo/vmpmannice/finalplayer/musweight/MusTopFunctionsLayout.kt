@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.binding.AbstractMediaCategoryBinding
 import app.callbacks.PlayerClickListener
 import app.callbacks.SeekClickListener
-import com.google.android.material.search.a_2
+import app.click.StartOrVideoTabClickListener
 import com.videoman.vmcoolnice.goodplayer.R
 import aa.AppContext
 
@@ -32,7 +32,7 @@ class MusTopFunctionsLayout: ConstraintLayout {
      * until a caller picks a tab.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        binding.videoCard.setOnClickListener(a_2(4, this))
+        binding.videoCard.setOnClickListener(StartOrVideoTabClickListener(4, this))
         binding.folderCard.setOnClickListener(PlayerClickListener(this, 2))
         binding.historyCard.setOnClickListener(SeekClickListener(2, this))
     }

@@ -1,4 +1,4 @@
-package com.google.android.material.search;
+package app.click;
 
 import android.view.View;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's click listener shared by several screens, filed under this package by its shrunk
- * name; the mode picks the branch, and the target must be that branch's type.
+ * The test screen's start button (mode 2) and the video sub-page tab (mode 4); the mode picks the
+ * branch, and the target must be that branch's type.
  */
-public final class a_2 implements View.OnClickListener {
+public final class StartOrVideoTabClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public a_2(int mode, Object target) {
+    public StartOrVideoTabClickListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
