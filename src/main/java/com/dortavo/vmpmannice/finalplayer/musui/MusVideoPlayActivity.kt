@@ -13,7 +13,7 @@ import app.callbacks.PlayerRewindClickListener
 import app.upload.MusVideoEventHandler
 import history.ListUtils
 import com.google.android.ads.nativetemplates.TemplateView
-import com.google.android.material.textfield.y_2
+import app.click.PlayPauseOrCancelClickListener
 import com.videoman.vmcoolnice.goodplayer.R
 import java.util.ArrayList
 import org.videolan.libvlc.LibVLC
@@ -90,7 +90,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
 
     override fun setupData() {
         //设置按钮点击监听
-        binding.thirdLayout.setOnClickListener(y_2(1, this))
+        binding.thirdLayout.setOnClickListener(PlayPauseOrCancelClickListener(1, this))
         binding.firstLayout.setOnClickListener(PlayerRewindClickListener(0, this))
         binding.secondLayout.setOnClickListener(PlayerForwardClickListener(this, 0))
         //返回

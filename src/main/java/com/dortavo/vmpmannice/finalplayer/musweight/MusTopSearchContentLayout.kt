@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.binding.SearchInputBaseBinding
-import com.google.android.material.textfield.y_2
+import app.click.PlayPauseOrCancelClickListener
 import com.videoman.vmcoolnice.goodplayer.R
 
 class MusTopSearchContentLayout: ConstraintLayout {
@@ -35,7 +35,7 @@ class MusTopSearchContentLayout: ConstraintLayout {
         get() = binding.inputEdit
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        binding.cancelText.setOnClickListener(y_2(4, this))
+        binding.cancelText.setOnClickListener(PlayPauseOrCancelClickListener(4, this))
         binding.inputEdit.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // The input is trimmed, so a blank entry arrives as an empty string, and it is

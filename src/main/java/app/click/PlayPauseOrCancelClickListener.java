@@ -1,4 +1,4 @@
-package com.google.android.material.textfield;
+package app.click;
 
 import android.view.View;
 
@@ -14,11 +14,11 @@ import org.videolan.libvlc.MediaPlayer;
  * Click handler of the video player's play/pause button (mode 1) and of the search bar's cancel
  * text (mode 4). The target must be that mode's type.
  */
-public final class y_2 implements View.OnClickListener {
+public final class PlayPauseOrCancelClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public y_2(int mode, Object target) {
+    public PlayPauseOrCancelClickListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
