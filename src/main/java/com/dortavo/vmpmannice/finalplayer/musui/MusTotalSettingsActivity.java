@@ -1,6 +1,6 @@
 package com.dortavo.vmpmannice.finalplayer.musui;
 
-import com.google.android.material.datepicker.r_2;
+import app.click.ShareOrFolderTabClickListener;
 import com.videoman.vmcoolnice.goodplayer.R;
 
 import app.binding.DividedRowBaseBinding;
@@ -26,7 +26,7 @@ public final class MusTotalSettingsActivity extends BaseBindingActivity<DividedR
     @Override
     public final void setupData() {
         ((DividedRowBaseBinding) this.getBinding()).firstLayout.setOnClickListener(new PlayerClickListener2(this, 1));
-        ((DividedRowBaseBinding) this.getBinding()).thirdLayout.setOnClickListener(new r_2(1, this));
+        ((DividedRowBaseBinding) this.getBinding()).thirdLayout.setOnClickListener(new ShareOrFolderTabClickListener(1, this));
         ((DividedRowBaseBinding) this.getBinding()).secondLayout.setOnClickListener(new DialogActionClickListener(0, this));
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.binding.MusCategoriesBaseBinding
 import app.callbacks.DialogActionClickListener
 import app.callbacks.PlayerClickListener2
-import com.google.android.material.datepicker.r_2
+import app.click.ShareOrFolderTabClickListener
 import com.videoman.vmcoolnice.goodplayer.R
 import aa.AppContext
 
@@ -32,7 +32,7 @@ class MusTopMusFuncLayout: ConstraintLayout {
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         binding.videoLayout.setOnClickListener(PlayerClickListener2(this, 2))
-        binding.folderLayout.setOnClickListener(r_2(2, this))
+        binding.folderLayout.setOnClickListener(ShareOrFolderTabClickListener(2, this))
         binding.historyLayout.setOnClickListener(DialogActionClickListener(3, this))
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.click;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's click listener shared by several screens; the mode picks the branch, and the target
- * must be that branch's type.
+ * The settings screen's share row (mode 1) and the audio page's folder tab (mode 2); the mode
+ * picks the branch, and the target must be that branch's type.
  */
-public final class r_2 implements View.OnClickListener {
+public final class ShareOrFolderTabClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public r_2(int mode, Object target) {
+    public ShareOrFolderTabClickListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
