@@ -1,4 +1,4 @@
-// Stands in for a shrunk configuration holder built with no arguments.
+// Stands in for a configuration holder built with no arguments.
 package config;
 
 public class ConfigDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk message class that ProtobufDataEncoder encodes.
+// Stands in for the message class that ProtobufDataEncoder encodes.
 package g4;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for a shrunk Google Mobile Ads loader interface that ObjectHelper implements.
+// Stands in for a Google Mobile Ads loader interface that ObjectHelper implements.
 package loader;
 
 public interface Loader {

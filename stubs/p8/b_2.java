@@ -1,4 +1,4 @@
-// Stands in for the shrunk field descriptor of firebase-encoders.
+// Stands in for the field descriptor of firebase-encoders.
 package p8;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk ObjectEncoder of firebase-encoders.
+// Stands in for the ObjectEncoder of firebase-encoders.
 package p8;
 
 import java.io.IOException;

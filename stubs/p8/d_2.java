@@ -1,4 +1,4 @@
-// Stands in for the shrunk ObjectEncoderContext of firebase-encoders.
+// Stands in for the ObjectEncoderContext of firebase-encoders.
 package p8;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for the shrunk ValueEncoder of firebase-encoders.
+// Stands in for the ValueEncoder of firebase-encoders.
 package p8;
 
 public interface e<T> {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk ValueEncoderContext of firebase-encoders.
+// Stands in for the ValueEncoderContext of firebase-encoders.
 package p8;
 
 import java.io.IOException;

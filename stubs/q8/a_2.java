@@ -1,4 +1,4 @@
-// Stands in for the shrunk EncoderConfig of firebase-encoders.
+// Stands in for the EncoderConfig of firebase-encoders.
 package q8;
 
 public interface a_2<T> {

@@ -1,4 +1,4 @@
-// Stands in for a shrunk AndroidX lifecycle type, only named as a parameter type.
+// Stands in for an AndroidX lifecycle type, only named as a parameter type.
 package androidx.lifecycle;
 
 public interface j_2 {

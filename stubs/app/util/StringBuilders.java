@@ -1,4 +1,4 @@
-// Stands in for a shrunk outlined helper: appends two strings and returns the text.
+// Stands in for a helper: appends two strings and returns the text.
 package app.util;
 
 public final class StringBuilders {

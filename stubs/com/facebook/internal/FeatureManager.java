@@ -1,4 +1,4 @@
-// Stands in for the Facebook SDK's FeatureManager: shrunk feature map a, its lock b, and Feature.
+// Stands in for the Facebook SDK's FeatureManager: feature map a, its lock b, and Feature.
 package com.facebook.internal;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class; d(s) is the outlined new StringBuilder(s).
+// Stands in for a helper class; d(s) is new StringBuilder(s).
 package android.support.v4.media;
 
 public class b_2 {

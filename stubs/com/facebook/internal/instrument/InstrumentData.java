@@ -1,4 +1,4 @@
-// Stands in for the Facebook SDK's InstrumentData; b() is its shrunk save.
+// Stands in for the Facebook SDK's InstrumentData; b() is its save.
 package com.facebook.internal.instrument;
 
 import org.json.JSONArray;

@@ -1,4 +1,4 @@
-// Stands in for Firebase's executor registrar with its two shrunk scheduler holders.
+// Stands in for Firebase's executor registrar with its two scheduler holders.
 package com.google.firebase.concurrent;
 
 import java.util.concurrent.ScheduledExecutorService;

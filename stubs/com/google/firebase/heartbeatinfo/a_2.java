@@ -1,4 +1,4 @@
-// Stands in for the shrunk Firebase heartbeat controller that the heartbeat tasks lock and read.
+// Stands in for the Firebase heartbeat controller that the heartbeat tasks lock and read.
 package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the shrunk protobuf encoder context of firebase-encoders-proto.
+// Stands in for the protobuf encoder context of firebase-encoders-proto.
 package com.google.firebase.encoders.proto;
 
 import java.io.OutputStream;

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads shrunk singleton lambda.
+// Stands in for a Google Mobile Ads singleton lambda.
 package com.google.android.gms.internal.ads;
 
 public class bm {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesGcmKeyFormat proto (shrunk): parse B, version y, key size x.
+// Stands in for Tink's AesGcmKeyFormat proto: parse B, version y, key size x.
 package com.google.android.gms.internal.ads;
 
 public abstract class c42 {

@@ -1,4 +1,4 @@
-// Stands in for Google Mobile Ads' shrunk ExtractorsFactory.
+// Stands in for Google Mobile Ads' ExtractorsFactory.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;

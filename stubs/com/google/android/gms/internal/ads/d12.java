@@ -1,4 +1,4 @@
-// Stands in for Tink's ProtoParametersSerialization (shrunk): its key template and factory.
+// Stands in for Tink's ProtoParametersSerialization: its key template and factory.
 package com.google.android.gms.internal.ads;
 
 public class d12 {

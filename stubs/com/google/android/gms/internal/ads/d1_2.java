@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads shrunk class with one static int.
+// Stands in for a Google Mobile Ads class with one static int.
 package com.google.android.gms.internal.ads;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads shrunk no-argument callback.
+// Stands in for a Google Mobile Ads no-argument callback.
 package com.google.android.gms.internal.ads;
 
 public interface fh2 {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AES-GCM proto serialization (shrunk): registry a, prefix-to-variant a().
+// Stands in for Tink's AES-GCM proto serialization: registry a, prefix-to-variant a().
 package com.google.android.gms.internal.ads;
 
 public class fz1 {

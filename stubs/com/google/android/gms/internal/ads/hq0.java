@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Google Mobile Ads SDK internal type (ad inspector) that DelegatingCallback
+// Stand-in for a Google Mobile Ads SDK internal type (ad inspector) that DelegatingCallback
 // sends a message through (b.b); no behaviour is reached.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stands in for one of Google Mobile Ads' shrunk extractors.
+// Stands in for one of Google Mobile Ads' extractors.
 package com.google.android.gms.internal.ads;
 
 public class i5_2 implements a1_2 {

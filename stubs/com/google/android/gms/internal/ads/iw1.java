@@ -1,4 +1,4 @@
-// Stands in for Tink's Parameters (shrunk, inside Google Mobile Ads).
+// Stands in for Tink's Parameters (inside Google Mobile Ads).
 package com.google.android.gms.internal.ads;
 
 public abstract class iw1 {

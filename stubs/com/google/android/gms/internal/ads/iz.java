@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads shrunk callback taking one value.
+// Stands in for a Google Mobile Ads callback taking one value.
 package com.google.android.gms.internal.ads;
 
 public interface iz {

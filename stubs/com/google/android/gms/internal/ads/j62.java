@@ -1,4 +1,4 @@
-// Stands in for Tink's Bytes (shrunk); b() gives the byte array.
+// Stands in for Tink's Bytes; b() gives the byte array.
 package com.google.android.gms.internal.ads;
 
 public abstract class j62 {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk shared clock that BackoffPolicy creates once.
+// Stands in for the shared clock that BackoffPolicy creates once.
 package com.google.android.gms.internal.ads;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads shrunk error callback.
+// Stands in for a Google Mobile Ads error callback.
 package com.google.android.gms.internal.ads;
 
 public interface kl0 {

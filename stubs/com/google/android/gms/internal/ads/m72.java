@@ -1,4 +1,4 @@
-// Stands in for the protobuf extension registry (shrunk); c is its empty one.
+// Stands in for the protobuf extension registry; c is its empty one.
 package com.google.android.gms.internal.ads;
 
 public class m72 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Google Mobile Ads SDK internal callback interface that DelegatingCallback
+// Stand-in for a Google Mobile Ads SDK internal callback interface that DelegatingCallback
 // implements.
 package com.google.android.gms.internal.ads;
 

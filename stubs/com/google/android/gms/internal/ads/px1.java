@@ -1,4 +1,4 @@
-// Stands in for Tink's AesGcmKey (shrunk): key bytes N.v and output prefix O.
+// Stands in for Tink's AesGcmKey: key bytes N.v and output prefix O.
 package com.google.android.gms.internal.ads;
 
 import keys.Key;

@@ -1,4 +1,4 @@
-// Stands in for Tink's ParametersSerializer (shrunk, inside Google Mobile Ads).
+// Stands in for Tink's ParametersSerializer (inside Google Mobile Ads).
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;

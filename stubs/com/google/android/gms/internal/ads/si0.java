@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads shrunk type with d().
+// Stands in for a Google Mobile Ads type with d().
 package com.google.android.gms.internal.ads;
 
 public interface si0 {

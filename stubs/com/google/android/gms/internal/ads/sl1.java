@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Google Mobile Ads SDK internal listener made from a DelegatingCallback; no
+// Stand-in for a Google Mobile Ads SDK internal listener made from a DelegatingCallback; no
 // behaviour is reached.
 package com.google.android.gms.internal.ads;
 

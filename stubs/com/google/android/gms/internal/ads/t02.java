@@ -1,4 +1,4 @@
-// Stands in for Tink's serialization registry (shrunk).
+// Stands in for Tink's serialization registry.
 package com.google.android.gms.internal.ads;
 
 public class t02 {

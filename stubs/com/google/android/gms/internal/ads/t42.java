@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyTemplate proto builder (shrunk).
+// Stands in for Tink's KeyTemplate proto builder.
 package com.google.android.gms.internal.ads;
 
 public abstract class t42 {

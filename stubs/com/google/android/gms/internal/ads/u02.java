@@ -1,4 +1,4 @@
-// Stands in for Tink's ParametersParser (shrunk, inside Google Mobile Ads).
+// Stands in for Tink's ParametersParser (inside Google Mobile Ads).
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyTemplate proto (shrunk): type URL D, value C, output prefix B.
+// Stands in for Tink's KeyTemplate proto: type URL D, value C, output prefix B.
 package com.google.android.gms.internal.ads;
 
 public abstract class u42 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Google Mobile Ads SDK internal type that DelegatingCallback subscribes to;
+// Stand-in for a Google Mobile Ads SDK internal type that DelegatingCallback subscribes to;
 // no behaviour is reached.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stands in for Tink's KMS envelope AEAD proto serialization (shrunk): registry a, format b().
+// Stands in for Tink's KMS envelope AEAD proto serialization: registry a, format b().
 package com.google.android.gms.internal.ads;
 
 public class wy1 {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AES-GCM primitive (shrunk).
+// Stands in for Tink's AES-GCM primitive.
 package com.google.android.gms.internal.ads;
 
 public class x52 {

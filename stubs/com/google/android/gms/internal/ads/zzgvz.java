@@ -1,4 +1,4 @@
-// Stands in for Tink's OutputPrefixType (shrunk).
+// Stands in for Tink's OutputPrefixType.
 package com.google.android.gms.internal.ads;
 
 public enum zzgvz { RAW }

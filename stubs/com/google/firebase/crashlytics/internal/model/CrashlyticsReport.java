@@ -1,4 +1,4 @@
-// Stands in for Crashlytics' report model; a is its shrunk UTF-8 charset.
+// Stands in for Crashlytics' report model; a is its UTF-8 charset.
 package com.google.firebase.crashlytics.internal.model;
 
 import java.nio.charset.Charset;

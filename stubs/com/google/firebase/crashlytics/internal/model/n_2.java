@@ -1,4 +1,4 @@
-// Stands in for Crashlytics' shrunk binary image model and its builder.
+// Stands in for Crashlytics' binary image model and its builder.
 package com.google.firebase.crashlytics.internal.model;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stands in for datatransport runtime's job service; c is the shrunk static DispatchTask reads.
+// Stands in for datatransport runtime's job service; c is the static DispatchTask reads.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import android.app.job.JobService;

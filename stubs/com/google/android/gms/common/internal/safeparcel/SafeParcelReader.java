@@ -1,4 +1,4 @@
-// Stands in for Play services' SafeParcelReader under its shrunk member names.
+// Stands in for Play services' SafeParcelReader under the member names its callers use.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.IBinder;
