@@ -35,7 +35,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,8 +159,7 @@ public class VideoSectionTest {
         HomeLeftView page = videoPage();
         View button = page.findViewById(R.id.mus_ll_request_permission);
         assertTrue(button.isShown());
-        List<View> none = rows(page.findViewById(R.id.mus_rv_videos));
-        assertEquals(Collections.emptyList(), none);
+        assertEquals(Collections.emptyList(), rows(page.findViewById(R.id.mus_rv_videos)));
         click(button);
         confirm(null);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());

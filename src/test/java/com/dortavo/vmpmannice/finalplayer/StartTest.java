@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Each test is a fresh process: no activity, no lifecycle state left from the one before. */
     @BeforeClass
     public static void startServer() {
         StartApp.startServer();
@@ -50,6 +49,7 @@ public class StartTest {
         StartApp.stopServer();
     }
 
+    /** Each test is a fresh process: no activity, no lifecycle state left from the one before. */
     @Before
     public void freshProcess() {
         StartApp.controllers.clear();

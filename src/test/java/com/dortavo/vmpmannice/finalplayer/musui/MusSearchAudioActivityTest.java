@@ -1,6 +1,7 @@
 package com.dortavo.vmpmannice.finalplayer.musui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class MusSearchAudioActivityTest {
         for (MusVideoAudioModal item : search.getSearchAudioAdapter().getItems()) {
             assertTrue(item.getVideoName().contains("song"));
         }
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
