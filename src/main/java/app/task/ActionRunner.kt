@@ -68,13 +68,10 @@ class ActionRunner(
                     }
                 }
                 AppLifecycleTracker.inForeground = foreground
-                "500毫秒以后,App是否在前台:" + AppLifecycleTracker.inForeground
                 // The open ad is cached only when the app is neither in background nor foreground
                 // and no guide activity exists.
                 if (!AppLifecycleTracker.inBackground && !AppLifecycleTracker.inForeground && !AppLifecycleTracker.hasGuideActivity()) {
                     AdCache.cacheOpen(NoOpActionD)
-                } else {
-                    AppLifecycleTracker.hasGuideActivity()
                 }
             }
         }
