@@ -1,7 +1,7 @@
 package app.flow.streams
 
 /**
- * 回傳 null 的空回呼。
+ * An empty callback that returns null.
  */
 object NullResultAction : () -> Any? {
     /**
