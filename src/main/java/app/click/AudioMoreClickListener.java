@@ -19,19 +19,19 @@ public final class AudioMoreClickListener implements View.OnClickListener {
     public final AudioItemBaseBinding binding;
     public final MusVideoAudioModal itemData;
 
-    public AudioMoreClickListener(AudioListAdapter adapter, AudioItemBaseBinding videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
+    public AudioMoreClickListener(AudioListAdapter adapter, AudioItemBaseBinding binding, MusVideoAudioModal musVideoAudioModal) {
         this.adapter = adapter;
-        this.binding = videoItemBaseBinding2;
+        this.binding = binding;
         this.itemData = musVideoAudioModal;
     }
 
     @Override
     public final void onClick(View view) {
         AudioListAdapter adapter = this.adapter;
-        AudioItemBaseBinding videoItemBaseBinding2 = this.binding;
+        AudioItemBaseBinding binding = this.binding;
         MusVideoAudioModal musVideoAudioModal = this.itemData;
         Checks.checkParameter(adapter, "this$0");
-        Checks.checkParameter(videoItemBaseBinding2, "$binding");
+        Checks.checkParameter(binding, "$binding");
         Checks.checkParameter(musVideoAudioModal, "$itemData");
         // A new helper is built on each click, so its rename, delete and share handlers act only
         // on this row's item and adapter.
@@ -40,10 +40,10 @@ public final class AudioMoreClickListener implements View.OnClickListener {
         musPopupMenuUtil.onDeleteSelected = new AudioListAdapter.AudioDeleteAction(musVideoAudioModal, adapter);
         musPopupMenuUtil.onShareSelected = new AudioListAdapter.AudioShareAction(musVideoAudioModal, adapter);
         Activity activity2 = adapter.activity;
-        RelativeLayout relativeLayout = videoItemBaseBinding2.moreLayout;
+        RelativeLayout relativeLayout = binding.moreLayout;
         Checks.checkExpression(relativeLayout, "binding.musRlMore");
         // The popup is anchored to the row's moreLayout, and the row's current size text is passed
         // along with it.
-        musPopupMenuUtil.showPopup(activity2, relativeLayout, videoItemBaseBinding2.sizeText.getText().toString());
+        musPopupMenuUtil.showPopup(activity2, relativeLayout, binding.sizeText.getText().toString());
     }
 }

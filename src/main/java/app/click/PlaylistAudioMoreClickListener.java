@@ -19,19 +19,19 @@ public final class PlaylistAudioMoreClickListener implements View.OnClickListene
     public final AudioItemBaseBinding binding;
     public final MusVideoAudioModal itemData;
 
-    public PlaylistAudioMoreClickListener(PlaylistAudioAdapter adapter, AudioItemBaseBinding videoItemBaseBinding2, MusVideoAudioModal musVideoAudioModal) {
+    public PlaylistAudioMoreClickListener(PlaylistAudioAdapter adapter, AudioItemBaseBinding binding, MusVideoAudioModal musVideoAudioModal) {
         this.adapter = adapter;
-        this.binding = videoItemBaseBinding2;
+        this.binding = binding;
         this.itemData = musVideoAudioModal;
     }
 
     @Override
     public final void onClick(View view) {
         PlaylistAudioAdapter adapter = this.adapter;
-        AudioItemBaseBinding videoItemBaseBinding2 = this.binding;
+        AudioItemBaseBinding binding = this.binding;
         MusVideoAudioModal musVideoAudioModal = this.itemData;
         Checks.checkParameter(adapter, "this$0");
-        Checks.checkParameter(videoItemBaseBinding2, "$binding");
+        Checks.checkParameter(binding, "$binding");
         Checks.checkParameter(musVideoAudioModal, "$itemData");
         // A new helper per click keeps the handlers bound to this row.
         PopupMenuHelper musPopupMenuUtil = new PopupMenuHelper();
@@ -40,9 +40,9 @@ public final class PlaylistAudioMoreClickListener implements View.OnClickListene
         musPopupMenuUtil.onDeleteSelected = new PlaylistAudioAdapter.DeleteAudioAction(adapter, musVideoAudioModal);
         musPopupMenuUtil.onShareSelected = new PlaylistAudioAdapter.ShareAudioAction(adapter, musVideoAudioModal);
         Activity activity2 = adapter.activity;
-        RelativeLayout relativeLayout = videoItemBaseBinding2.moreLayout;
+        RelativeLayout relativeLayout = binding.moreLayout;
         Checks.checkExpression(relativeLayout, "binding.musRlMore");
         // The popup is anchored to moreLayout and passed the row's current size text.
-        musPopupMenuUtil.showPopup(activity2, relativeLayout, videoItemBaseBinding2.sizeText.getText().toString());
+        musPopupMenuUtil.showPopup(activity2, relativeLayout, binding.sizeText.getText().toString());
     }
 }
