@@ -51,14 +51,14 @@ suspend fun AppInfoLoader(params: Map<String, String>) {
                 AppContext.Repository.readInt(ext, "WE_NATIVE_REFRESH_TIME", 6, "获取原生刷新时间错误") * 1000L
 
             // A null ext gives an empty list, and only the first matching entry is read.
-            val firstLaunchGlobal =
+            val uploadLogEntries =
                 ext?.filter { it.klephjklzxq == "WE_IS_UPLOAD_LOG" }
                     ?: arrayListOf<MusAppInfoModal.FcylnolhejjbcrBean.VqqotyfwBean.HlfhqgxdsmrBean.OkkwoywwjtxBean.DimtfxfneuvwjBean>()
 
             // A missing or empty WE_IS_UPLOAD_LOG value counts as "true"
-            MusApp.uploadLogFlag = (if (firstLaunchGlobal.isNotEmpty()) {
+            MusApp.uploadLogFlag = (if (uploadLogEntries.isNotEmpty()) {
                 try {
-                    firstLaunchGlobal[0].hcmxlzlkgtlz ?: ""
+                    uploadLogEntries[0].hcmxlzlkgtlz ?: ""
                 } catch (e: Exception) {
                     ""
                 }
