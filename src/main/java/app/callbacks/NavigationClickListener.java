@@ -92,29 +92,29 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 2:
                 SaveCancelDialog dialog = (SaveCancelDialog) target;
-                androidx.appcompat.app.AppCompatDialog obj = dialog.dialog;
+                androidx.appcompat.app.AppCompatDialog shown = dialog.dialog;
                 // The dialog is dismissed before its callback runs.
-                if (obj != null) {
-                    obj.dismiss();
+                if (shown != null) {
+                    shown.dismiss();
                 }
 
                 // The callback in onCancel is optional.
-                Function0<Unit> notAutoClosing1 = dialog.onCancel;
-                if (notAutoClosing1 != null) {
-                    notAutoClosing1.invoke();
+                Function0<Unit> onCancel = dialog.onCancel;
+                if (onCancel != null) {
+                    onCancel.invoke();
                     break;
                 }
                 break;
             case 3:
-                SaveCancelDialog splashAdDialog = (SaveCancelDialog) target;
-                androidx.appcompat.app.AppCompatDialog mobile = splashAdDialog.dialog;
-                if (mobile != null) {
-                    mobile.dismiss();
+                SaveCancelDialog bookmarkDialog = (SaveCancelDialog) target;
+                androidx.appcompat.app.AppCompatDialog shownBookmark = bookmarkDialog.dialog;
+                if (shownBookmark != null) {
+                    shownBookmark.dismiss();
                 }
 
-                Function0<Unit> notAutoClosing = splashAdDialog.onCancel;
-                if (notAutoClosing != null) {
-                    notAutoClosing.invoke();
+                Function0<Unit> onBookmarkCancel = bookmarkDialog.onCancel;
+                if (onBookmarkCancel != null) {
+                    onBookmarkCancel.invoke();
                 }
                 break;
             default:
