@@ -17,17 +17,17 @@ import com.dortavo.vmpmannice.finalplayer.musweight.MusTitleLayout;
  */
 public abstract class AbstractPlayerBinding extends ViewDataBinding
 {
-	public final ImageView thumbnailView;
+	public final ImageView collectionIcon;
 	public final ImageView playButton;
 	public final TemplateView nativeAdView;
 	public final ProgressBar progressBar;
 	public final ImageView musPicCover;
-	public final RelativeLayout shareLayout;
-	public final RelativeLayout historyLayout;
-	public final RelativeLayout googleLayout;
-	public final RelativeLayout deleteLayout;
-	public final RelativeLayout tabLayout;
-	public final RelativeLayout bottomLayout;
+	public final RelativeLayout rewindLayout;
+	public final RelativeLayout previousLayout;
+	public final RelativeLayout collectionLayout;
+	public final RelativeLayout forwardLayout;
+	public final RelativeLayout nextLayout;
+	public final RelativeLayout playLayout;
 	public final MusTitleLayout titleLayout;
 	public final TextView totalTimeText;
 	public final TextView currentTimeText;
@@ -37,19 +37,19 @@ public abstract class AbstractPlayerBinding extends ViewDataBinding
 	 * The parameter order must match the field order that subclasses pass. Several neighbours
 	 * share a type, so a swap still compiles.
 	 */
-	public AbstractPlayerBinding(final View view, final ImageView thumbnailView, final ImageView playButton, final TemplateView nativeAdView, final ProgressBar progressBar, final ImageView musPicCover, final RelativeLayout shareLayout, final RelativeLayout historyLayout, final RelativeLayout googleLayout, final RelativeLayout deleteLayout, final RelativeLayout tabLayout, final RelativeLayout bottomLayout, final MusTitleLayout titleLayout, final TextView totalTimeText, final TextView currentTimeText, final TextView audioNameView) {
+	public AbstractPlayerBinding(final View view, final ImageView collectionIcon, final ImageView playButton, final TemplateView nativeAdView, final ProgressBar progressBar, final ImageView musPicCover, final RelativeLayout rewindLayout, final RelativeLayout previousLayout, final RelativeLayout collectionLayout, final RelativeLayout forwardLayout, final RelativeLayout nextLayout, final RelativeLayout playLayout, final MusTitleLayout titleLayout, final TextView totalTimeText, final TextView currentTimeText, final TextView audioNameView) {
 		super(0, view, null);
-		this.thumbnailView = thumbnailView;
+		this.collectionIcon = collectionIcon;
 		this.playButton = playButton;
 		this.nativeAdView = nativeAdView;
 		this.progressBar = progressBar;
 		this.musPicCover = musPicCover;
-		this.shareLayout = shareLayout;
-		this.historyLayout = historyLayout;
-		this.googleLayout = googleLayout;
-		this.deleteLayout = deleteLayout;
-		this.tabLayout = tabLayout;
-		this.bottomLayout = bottomLayout;
+		this.rewindLayout = rewindLayout;
+		this.previousLayout = previousLayout;
+		this.collectionLayout = collectionLayout;
+		this.forwardLayout = forwardLayout;
+		this.nextLayout = nextLayout;
+		this.playLayout = playLayout;
 		this.titleLayout = titleLayout;
 		this.totalTimeText = totalTimeText;
 		this.currentTimeText = currentTimeText;

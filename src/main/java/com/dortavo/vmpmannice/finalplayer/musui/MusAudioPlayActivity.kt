@@ -113,13 +113,13 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
                 playlistDialog?.show()
             }
         }
-        getBinding().googleLayout.setOnClickListener(ActionClickListener(this, 0))
-        getBinding().historyLayout.setOnClickListener(NavigationClickListener(0, this))
-        getBinding().tabLayout.setOnClickListener(NavigationClickListener(5, this))
+        getBinding().collectionLayout.setOnClickListener(ActionClickListener(this, 0))
+        getBinding().previousLayout.setOnClickListener(NavigationClickListener(0, this))
+        getBinding().nextLayout.setOnClickListener(NavigationClickListener(5, this))
         // The icon follows the player's Playing and Paused events (MusAudioEventHandler).
-        getBinding().bottomLayout.setOnClickListener(PlayerClickListener(this, 0))
-        getBinding().shareLayout.setOnClickListener(SeekClickListener(0, this))
-        getBinding().deleteLayout.setOnClickListener(AudioForwardClickListener(this, 0))
+        getBinding().playLayout.setOnClickListener(PlayerClickListener(this, 0))
+        getBinding().rewindLayout.setOnClickListener(SeekClickListener(0, this))
+        getBinding().forwardLayout.setOnClickListener(AudioForwardClickListener(this, 0))
 
         getBinding().titleLayout.clickLeftFunc = { finishWithBack() }
     }
@@ -152,7 +152,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
     }
 
     fun setCollected(collected: Boolean) {
-        if (collected) { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_select) } else { getBinding().thumbnailView.setBackgroundResource(R.drawable.mus_pic_collect_unselect) }
+        if (collected) { getBinding().collectionIcon.setBackgroundResource(R.drawable.mus_pic_collect_select) } else { getBinding().collectionIcon.setBackgroundResource(R.drawable.mus_pic_collect_unselect) }
     }
 
     override fun onDestroy() {
@@ -173,7 +173,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
 
     override fun onPause() {
         // Playback and rotation pause on leaving the foreground; onResume does not restart them,
-        // so a tap on bottomLayout is needed.
+        // so a tap on playLayout is needed.
         super.onPause()
         mediaPlayer?.pause()
         coverAnimator?.pause()
