@@ -18,7 +18,7 @@ import collect.FileHelper
 import com.videoman.vmcoolnice.goodplayer.R
 import com.dortavo.vmpmannice.finalplayer.musmodal.MusVideoAudioModal
 import app.music.ui.PlaylistDialogHolder
-import history.ListUtils
+import history.PlayHistory
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.Media
 import org.videolan.libvlc.MediaPlayer
@@ -88,7 +88,7 @@ class MusAudioPlayActivity : BaseBindingActivity<AbstractPlayerBinding>(R.layout
         // The player holds the media it was given, so this screen's own hold is released.
         media.release()
 
-        ListUtils.recordPlay(localUrl.toString())
+        PlayHistory.recordPlay(localUrl.toString())
         getBinding().musPicCover.let {
             // 3600 degrees over 20000 ms is ten turns, one every 2 s, restarting without end.
             coverAnimator = ObjectAnimator.ofFloat(it, "rotation", 0f, 3600f)

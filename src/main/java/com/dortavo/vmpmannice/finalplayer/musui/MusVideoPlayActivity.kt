@@ -11,7 +11,7 @@ import app.callbacks.BaseBindingActivity
 import app.callbacks.PlayerForwardClickListener
 import app.callbacks.PlayerRewindClickListener
 import app.upload.MusVideoEventHandler
-import history.ListUtils
+import history.PlayHistory
 import com.google.android.ads.nativetemplates.TemplateView
 import app.click.PlayPauseOrCancelClickListener
 import com.videoman.vmcoolnice.goodplayer.R
@@ -83,7 +83,7 @@ class MusVideoPlayActivity : BaseBindingActivity<PlayerBindingBase>(R.layout.mus
         }
         // The player holds the media it was given, so this screen's own hold is released.
         media.release()
-        ListUtils.recordPlay(videoUrl.toString())
+        PlayHistory.recordPlay(videoUrl.toString())
         //全屏广告回调后加载原生广告
         AdCache.showInterstitial(screenName, this) { loadNativeAd() }
     }

@@ -3,7 +3,7 @@ package history
 import aa.AppContext
 import com.google.gson.Gson
 
-object ListUtils {
+object PlayHistory {
     private const val KEY = "MUS_KEY_VIDEO_HISTORY_LIST"
 
     /** Adds the played path to the play history (MUS_KEY_VIDEO_HISTORY_LIST) once. */
