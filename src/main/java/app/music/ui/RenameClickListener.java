@@ -95,13 +95,11 @@ public final class RenameClickListener implements View.OnClickListener
                 // With these two settings, both an outside tap and the back button dismiss the
                 // dialog.
                 if (dialogHelper.dialog != null) {
-                    AlertDialog renameDialog1 = dialogHelper.dialog;
-                    renameDialog1.setCanceledOnTouchOutside(true);
+                    dialogHelper.dialog.setCanceledOnTouchOutside(true);
                 }
 
                 if (dialogHelper.dialog != null) {
-                    AlertDialog renameDialog2 = dialogHelper.dialog;
-                    renameDialog2.setCancelable(true);
+                    dialogHelper.dialog.setCancelable(true);
                 }
 
                 // The window background is made transparent so only the rename layout's own
@@ -115,7 +113,6 @@ public final class RenameClickListener implements View.OnClickListener
 
 
             // The event is logged after the dialog setup, with an empty second argument.
-            Analytics.Companion holder = Analytics.holder;
             Analytics.Companion.logEvent("click_rename", "");
     }
 }
